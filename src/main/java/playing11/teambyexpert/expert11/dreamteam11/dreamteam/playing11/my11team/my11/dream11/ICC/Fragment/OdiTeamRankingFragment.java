@@ -1,0 +1,166 @@
+package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.Fragment;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+
+import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.Fragment.CricketFragmnet;
+import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.Adapter.AdapterTeamRatings;
+import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.Model.ModelTeamRating;
+import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
+
+/**
+ * Shows the ODI team table. It first fetches a JSON config that gives the page URL and cell
+ * selector, then scrapes the rows in the background.
+ */
+public class OdiTeamRankingFragment extends Fragment {
+
+    AdapterTeamRatings adapterTeamRatings;
+    RecyclerView rvTestTeamRatings;
+
+    List<ModelTeamRating> modelTeamRatingList;
+    List<ModelTeamRating> modelTeamRatingImageList;
+
+    public static String TEAM_NUMBER="0";
+    /**
+     * Format tag stored in each row. "1" marks ODI, while the sibling fragments use "2" for T20
+     * and "0" for Test.
+     */
+    public static String TEAM_NUMBER_ODI="1";
+
+    String Icon1;
+    String cellSelector;
+
+    String ICC_ODI_TEAM_URL;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.fragment_odi_team_ranking, container, false);
+
+        rvTestTeamRatings=view.findViewById(R.id.rvOdiRatings);
+        modelTeamRatingList=new ArrayList<>();
+        modelTeamRatingImageList=new ArrayList<>();
+
+        RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
+
+        String urlapi=CricketFragmnet.aa+"/Otheritem/JP/DEMO.json";
+
+        JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(Request.Method.GET, urlapi, null,
+                new Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        try {
+                            // If the array holds several objects, the values from the last one
+                            // win.
+                            for (int i=0;i<response.length();i++){
+                                JSONObject jsonObject=response.getJSONObject(i);
+
+                                Icon1=jsonObject.getString("LINK15");
+
+                                cellSelector=jsonObject.getString("x");
+
+                                ICC_ODI_TEAM_URL=Icon1;
+
+                            }
+
+                            // The scrape starts only after the config is read, so doInBackground
+                            // sees the URL and selector. A JSON or network error means no scrape
+                            // runs and the list stays empty.
+                            new ODIRatingTeam().execute();
+
+                        } catch (JSONException e) {}
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                error.printStackTrace();
+            }
+        });
+        requestQueue.add(jsonArrayRequest);
+
+        // The adapter gets the same list the scrape appends to, so one notifyDataSetChanged in
+        // onPostExecute shows the rows.
+        rvTestTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapterTeamRatings=new AdapterTeamRatings(modelTeamRatingList);
+        rvTestTeamRatings.setAdapter(adapterTeamRatings);
+
+        return view;
+    }
+
+    public class ODIRatingTeam extends AsyncTask<Void,Void,Void>{
+
+        @Override
+        protected void onPostExecute(Void unused) {
+            super.onPostExecute(unused);
+
+            // Runs on the main thread after doInBackground finishes, which is where the adapter is
+            // notified.
+            adapterTeamRatings.notifyDataSetChanged();
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+
+                try {
+                    Document document= Jsoup.connect(ICC_ODI_TEAM_URL).get();
+
+                    // Each select narrows the previous result, so only body rows nested exactly
+                    // this way are found. A different page layout gives an empty result.
+                    Elements elements=document
+                            .getElementsByClass("col-12")
+                            .select("section.widget.rankings-widget")
+                            .select("div.rankings-block__container.full.rankings-table")
+                            .select("table.table")
+                            .select("tbody")
+                            .select("tr");
+
+                      String a1,a2,a3,a4,a5;
+
+                      // Always reads ten rows. For an index past the last row, eq returns an empty
+                      // set, its text is "", and a blank row is still added.
+                      for (int k=0;k<10;k++){
+
+                          a1=elements.eq(k).select(cellSelector).eq(0).text();
+                          // The team name is read from the second span inside the second cell.
+                          a2=elements.eq(k).select(cellSelector).eq(1).select("span").eq(1).text();
+                          a3=elements.eq(k).select(cellSelector).eq(2).text();
+                          a4=elements.eq(k).select(cellSelector).eq(3).text();
+                          a5=elements.eq(k).select(cellSelector).eq(4).text();
+
+                          modelTeamRatingList.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER_ODI));
+
+                      }
+
+
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+            return null;
+        }
+    }
+}

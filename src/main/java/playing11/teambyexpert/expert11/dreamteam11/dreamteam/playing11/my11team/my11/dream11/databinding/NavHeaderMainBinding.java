@@ -1,0 +1,56 @@
+package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
+
+/**
+ * Binding for R.layout.nav_header_main. It exposes only the root, so no child view is required.
+ */
+public final class NavHeaderMainBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private NavHeaderMainBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.nav_header_main, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static NavHeaderMainBinding bind(@NonNull View rootView) {
+        // The @NonNull annotation is not enforced at runtime, so a null root is rejected here.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Any LinearLayout root binds; any other type throws ClassCastException.
+        return new NavHeaderMainBinding((LinearLayout) rootView);
+    }
+}
