@@ -1,0 +1,8 @@
+/* Stand-in for the CAS ads SDK (not served by any registry): shows no ad. See README, "Stand-ins". */
+package com.cleversolutions.ads;
+
+public interface AdLoadCallback {
+    void onAdLoaded(AdType type);
+
+    void onAdFailedToLoad(AdType type, String error);
+}

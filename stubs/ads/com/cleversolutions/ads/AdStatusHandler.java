@@ -1,0 +1,5 @@
+/* Stand-in for the CAS ads SDK (not served by any registry): shows no ad. See README, "Stand-ins". */
+package com.cleversolutions.ads;
+
+public interface AdStatusHandler {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the CAS ads SDK (not served by any registry): shows no ad. See README, "Stand-ins". */
+package com.cleversolutions.ads;
+
+public enum AdType {
+    Banner, Interstitial, Rewarded
+}
