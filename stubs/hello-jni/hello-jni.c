@@ -49,6 +49,21 @@ NONE(ICC_PlayerRanking_Fragment_OdiBowlPRFragment, o1)
 NONE(ICC_PlayerRanking_Fragment_T20AllPRFragment, o)
 NONE(ICC_PlayerRanking_Fragment_T20AllPRFragment, o1)
 
+NONE(ICC_PlayerRanking_Fragment_T20BatPRFragment, o)
+NONE(ICC_PlayerRanking_Fragment_T20BatPRFragment, o1)
+
+NONE(ICC_PlayerRanking_Fragment_T20BowlPRFragment, o)
+NONE(ICC_PlayerRanking_Fragment_T20BowlPRFragment, o1)
+
+NONE(ICC_PlayerRanking_Fragment_TestAllPRFragment, o)
+NONE(ICC_PlayerRanking_Fragment_TestAllPRFragment, o1)
+
+NONE(ICC_PlayerRanking_Fragment_TestBatPRFragment, o)
+NONE(ICC_PlayerRanking_Fragment_TestBatPRFragment, o1)
+
+NONE(ICC_PlayerRanking_Fragment_TestBowlPRFragment, o)
+NONE(ICC_PlayerRanking_Fragment_TestBowlPRFragment, o1)
+
 NONE(IPL_playerStats_activity_BattingStatsPlayerListActivity, o)
 NONE(IPL_playerStats_activity_BattingStatsPlayerListActivity, oo)
 NONE(IPL_playerStats_activity_BattingStatsPlayerListActivity, o1)
@@ -124,3 +139,8 @@ NONE(WCODI_Activity_VenueListODIActivity, o)
 NONE(games_Activity_PlayGameActivity, o)
 
 NONE(games_Activity_ViewAllGamesActivity, o)
+
+NONE(games_Fragment_GamesCategoryFragment, o)
+
+NONE(games_Fragment_GamesHomeFragment, o)
+
