@@ -4,17 +4,9 @@ package com.cleversolutions.ads;
 import android.content.Context;
 
 public class AdSize {
-    public final int width;
-    public final int height;
+    private AdSize() {}
 
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    /** Full screen width (dp), the standard 50 dp banner height. */
     public static AdSize getAdaptiveBannerInScreen(Context context) {
-        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
-        return new AdSize((int) (m.widthPixels / m.density), 50);
+        return new AdSize();
     }
 }

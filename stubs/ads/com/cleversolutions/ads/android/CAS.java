@@ -21,10 +21,7 @@ public final class CAS {
     }
 
     public static final class Settings {
-        private int taggedAudience;
-
         public void setTaggedAudience(int audience) {
-            taggedAudience = audience;
         }
     }
 
@@ -33,23 +30,17 @@ public final class CAS {
     }
 
     public static final class ManagerBuilder {
-        private String managerId;
-        private AdType[] adTypes;
-        private ConsentFlow consentFlow;
         private InitializationListener completion;
 
         public ManagerBuilder withManagerId(String id) {
-            managerId = id;
             return this;
         }
 
         public ManagerBuilder withAdTypes(AdType... types) {
-            adTypes = types;
             return this;
         }
 
         public ManagerBuilder withConsentFlow(ConsentFlow flow) {
-            consentFlow = flow;
             return this;
         }
 
