@@ -62,6 +62,7 @@ public class MatchJobsTest {
     public void matchupButtonShowsOnlyForAMatchWhoseMatchupIsTrue() throws Exception {
         assertEquals(View.VISIBLE, openMatch(0).findViewById(R.id.lin_lay_matchup).getVisibility());
         assertEquals(View.GONE, openMatch(1).findViewById(R.id.lin_lay_matchup).getVisibility());
+        assertEquals(View.VISIBLE, openMatch(3).findViewById(R.id.lin_lay_matchup).getVisibility());
     }
 
     @Test
@@ -138,6 +139,14 @@ public class MatchJobsTest {
         assertEquals(2, bowlers.getAdapter().getItemCount());
         assertEquals("Jasprit Bumrah\n22\n21\n1\n104.76\n", rowText(bowlers, 0));
         assertEquals("Gerald Coetzee\n19\n12\n0\n158.33\n", rowText(bowlers, 1));
+
+        Activity other = tap(openMatch(3), R.id.iv_matchup);
+        tabs = other.findViewById(R.id.tab_matchup);
+        assertEquals("IND", tabs.getTabAt(0).getText().toString());
+        assertEquals("PAK", tabs.getTabAt(1).getText().toString());
+        RecyclerView ind = batsmen(other);
+        assertEquals(3, ind.getAdapter().getItemCount());
+        assertEquals("Virat Kohli\nBatter\n", rowText(ind, 1));
     }
 
     @Test
