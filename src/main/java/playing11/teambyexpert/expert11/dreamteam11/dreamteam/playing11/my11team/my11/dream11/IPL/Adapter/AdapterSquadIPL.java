@@ -54,8 +54,8 @@ public class AdapterSquadIPL extends RecyclerView.Adapter<AdapterSquadIPL.ViewHo
 
         holder.tvPlayerName.setText(m.getPlayerName());
 
-        // Only null falls back to the placeholder. Any non-null value goes to Picasso as it is.
-        if (m.getPlayerImg() != null){
+        // An empty image (jsoup gives "" when the player has none) falls back to the placeholder.
+        if (!m.getPlayerImg().isEmpty()){
             Picasso.get().load(m.getPlayerImg()).into(holder.ivPlayer);
         }
         else {
