@@ -286,10 +286,10 @@ public class AucDetailsActivity extends AppCompatActivity {
                                     playerBasePrice = "-";
                                 } else {
                                     if (playerBasePrice.length() <= 7) {
-                                        // Up to 7 digits is divided by 1,000,000, and 8 or more by
-                                        // 10,000,000. For example, "5000000" gives 5.0 and
-                                        // "20000000" gives 2.0.
-                                        float baLength = (Integer.parseInt(playerBasePrice) / 1000000f);
+                                        // Up to 7 digits is shown in lakhs (divided by 1,00,000),
+                                        // 8 or more in crores (divided by 1,00,00,000). For
+                                        // example, "5000000" gives 50.0 and "20000000" gives 2.0.
+                                        float baLength = (Integer.parseInt(playerBasePrice) / 100000f);
                                         playerBasePrice = String.valueOf(baLength);
                                     } else if (playerBasePrice.length() >= 8) {
                                         float baLength = (Integer.parseInt(playerBasePrice) / 10000000f);
@@ -303,8 +303,8 @@ public class AucDetailsActivity extends AppCompatActivity {
                                 } else {
                                     if (playerPaidPrice.length() <= 7) {
                                         // Same scaling as the base price. For example, "7500000"
-                                        // gives 7.5 and "15000000" gives 1.5.
-                                        float paLength = Integer.parseInt(playerPaidPrice) / 1000000f;
+                                        // gives 75.0 and "15000000" gives 1.5.
+                                        float paLength = Integer.parseInt(playerPaidPrice) / 100000f;
                                         playerPaidPrice = String.valueOf(paLength);
 
                                     } else if (playerPaidPrice.length() >= 8) {
