@@ -65,7 +65,7 @@ public class MoreFragment extends Fragment {
 
         // baseUrl is static and is set by CricketFragmnet.onCreateView. If that has not run yet,
         // this URL begins with "null".
-        Picasso.get().load(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/team_ranking.jpg").into(ivPlayerRanking, new Callback() {
+        Picasso.get().load(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/player_ranking.png").into(ivPlayerRanking, new Callback() {
             @Override
             public void onSuccess() {
                 // The progress bar is hidden only on success. When loading fails it stays visible.
@@ -78,7 +78,7 @@ public class MoreFragment extends Fragment {
             }
         });
 
-        Picasso.get().load(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/player_ranking.png").into(ivTeamRankig, new Callback() {
+        Picasso.get().load(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/team_ranking.jpg").into(ivTeamRankig, new Callback() {
             @Override
             public void onSuccess() {
                 prgsTeamRanking.setVisibility(View.GONE);
