@@ -50,6 +50,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.fragment.IPLStatsFragment;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.databinding.ActivityFirstBinding;
+import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.games.Activity.GamesActivity;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.sample;
 
 /**
@@ -157,6 +158,8 @@ LinearLayout linLayMore;
 
         NavigationView navigationView = findViewById(R.id.two);
         navigationView.setNavigationItemSelectedListener(this);
+        btnGames = findViewById(R.id.btnGames);
+        btnGames.setOnClickListener(v -> startActivity(new Intent(FirstActivity.this, GamesActivity.class)));
 
 // Matches is the start page. The bottom bar swaps fragments in this same R.id.fragView_main
 // container.
