@@ -74,24 +74,7 @@ public class IPLPlayerBattingFragment extends Fragment {
                         JSONObject jsonObject = new JSONObject(res);
                         JSONArray jsonArray = jsonObject.getJSONArray("Batting");
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject jb = jsonArray.getJSONObject(i);
-                            ModelPlayerStatsIPL.Batting batting = new ModelPlayerStatsIPL.Batting();
-                            batting.setYear(jb.getString("Year"));
-                            batting.setMatches(jb.getString("Matches"));
-                            batting.setInnings(jb.getString("Innings"));
-                            batting.setRuns(jb.getString("Runs"));
-                            batting.setBalls(jb.getString("Balls"));
-                            batting.setHighestScore(jb.getString("HighestScore"));
-                            batting.setFifties(jb.getString("Fifties"));
-                            batting.setHundreds(jb.getString("Hundreds"));
-                            batting.setFours(jb.getString("Fours"));
-                            batting.setSixes(jb.getString("Sixes"));
-                            batting.setStrikeRate(jb.getString("StrikeRate"));
-                            batting.setBattingAvg(jb.getString("BattingAvg"));
-                            batting.setNotOuts(jb.getString("NotOuts"));
-                            batting.setCatches(jb.getString("Catches"));
-                            batting.setStumpings(jb.getString("Stumpings"));
-                            battingList.add(batting);
+                            battingList.add(new ModelPlayerStatsIPL.Batting(jsonArray.getJSONObject(i)));
                             // Every season starts collapsed.
                             expanded.add(false);
                         }

@@ -78,29 +78,12 @@ public class IPLPlayerBowlingFragment extends Fragment {
 
                         JSONArray battingArray = jsonObject.getJSONArray("Batting");
                         for (int i = 0; i < battingArray.length(); i++) {
-                            JSONObject jb = battingArray.getJSONObject(i);
-                            ModelPlayerStatsIPL.Batting batting = new ModelPlayerStatsIPL.Batting();
-                            batting.setYear(jb.getString("Year"));
-                            batting.setMatches(jb.getString("Matches"));
-                            batting.setInnings(jb.getString("Innings"));
-                            battingList.add(batting);
+                            battingList.add(new ModelPlayerStatsIPL.Batting(battingArray.getJSONObject(i)));
                         }
 
                         JSONArray bowlingArray = jsonObject.getJSONArray("Bowling");
                         for (int i = 0; i < bowlingArray.length(); i++) {
-                            JSONObject jb = bowlingArray.getJSONObject(i);
-                            ModelPlayerStatsIPL.Bowling bowling = new ModelPlayerStatsIPL.Bowling();
-                            bowling.setWickets(jb.getString("Wickets"));
-                            bowling.setOvers(jb.getString("Overs"));
-                            bowling.setBalls(jb.getString("Balls"));
-                            bowling.setRuns(jb.getString("Runs"));
-                            bowling.setBbm(jb.getString("BBM"));
-                            bowling.setAverage(jb.getString("Average"));
-                            bowling.setEcon(jb.getString("Econ"));
-                            bowling.setStrikeRate(jb.getString("StrikeRate"));
-                            bowling.setFourWkts(jb.getString("FourWkts"));
-                            bowling.setFiveWkts(jb.getString("FiveWkts"));
-                            bowlingList.add(bowling);
+                            bowlingList.add(new ModelPlayerStatsIPL.Bowling(bowlingArray.getJSONObject(i)));
                             // Every season starts collapsed.
                             expanded.add(false);
                         }
