@@ -12,7 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -57,15 +62,68 @@ public final class Host {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /** Launches the app and picks the bottom navigation's item: the main screen showing that tab. */
+    public static FragmentActivity bottomTab(int itemId) throws Exception {
+        FragmentActivity main = launch();
+        BottomNavigationView nav = main.findViewById(R.id.btmNavigation);
+        nav.setSelectedItemId(itemId);
+        idle();
+        return main;
+    }
+
+    /** Taps the view and starts the activity that the tap asked for. */
+    public static <T extends Activity> T tap(Activity from, int id) throws Exception {
+        from.findViewById(id).performClick();
+        return startNext(from);
+    }
+
+    /** Taps the list's row and starts the activity that the tap asked for. */
+    public static <T extends Activity> T tapRow(Activity from, RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return startNext(from);
+    }
+
+    /** The activity's list once its adapter is set and its first rows are laid out. */
+    public static RecyclerView list(Activity activity, int id) throws Exception {
+        if (!idleUntil(() -> {
+            RecyclerView list = activity.findViewById(id);
+            return list != null && list.getAdapter() != null && list.getChildCount() > 0;
+        })) {
+            throw new AssertionError("list not loaded: " + activity.getResources().getResourceEntryName(id));
+        }
+        return activity.findViewById(id);
+    }
+
+    /** The texts of the list's row at the position, bound through the list's adapter. */
+    public static String rowText(RecyclerView list, int position) {
+        return screenText(boundRow(list, position));
+    }
+
+    /** The list's row at the position, bound through the list's adapter. */
+    public static View boundRow(RecyclerView list, int position) {
+        return bind(list.getAdapter(), list, position);
+    }
+
+    private static <H extends RecyclerView.ViewHolder> View bind(RecyclerView.Adapter<H> adapter, RecyclerView list, int position) {
+        H holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds; false when 15 s pass first. */
+    /**
+     * Runs the main looper until the condition holds; false when 15 s pass first. The looper's
+     * clock moves on with the real one, so delayed work (Picasso's results, animations) runs too.
+     */
     public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < deadline) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }

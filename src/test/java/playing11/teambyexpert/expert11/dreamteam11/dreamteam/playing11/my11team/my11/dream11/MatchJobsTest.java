@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,136 +65,114 @@ public class MatchJobsTest {
 
     @Test
     public void megaTeamsShowTheMatchImagesAndATapShowsItLarge() throws Exception {
-        Activity mega = tap(openMatch(0), R.id.mega);
+        Activity mega = Host.tap(openMatch(0), R.id.mega);
         assertTrue(mega instanceof MegaTeamActivity);
-        RecyclerView grid = loaded(mega);
+        RecyclerView grid = Host.list(mega, R.id.recycleview);
         assertEquals(3, grid.getAdapter().getItemCount());
         View row = grid.getChildAt(0);
-        assertTrue(Host.idleUntil(() -> loadedImage(row.findViewById(R.id.imagelist))));
+        assertTrue(Host.idleUntil(() -> ((ImageView) row.findViewById(R.id.imagelist)).getDrawable() instanceof BitmapDrawable));
         assertEquals(View.GONE, row.findViewById(R.id.homeprogress).getVisibility());
 
-        Activity large = tapRow(mega, grid, 1);
+        Activity large = Host.tapRow(mega, grid, 1);
         assertTrue(large instanceof ViewLargeTeamActivity);
         assertEquals(0xFF43A047, colourOf(large.findViewById(R.id.imagethumb)));
     }
 
     @Test
     public void h2hTeamsShowTheMatchImagesAndTheReviewRequestFailsQuietly() throws Exception {
-        Activity h2h = tap(openMatch(0), R.id.h2h);
+        Activity h2h = Host.tap(openMatch(0), R.id.h2h);
         assertTrue(h2h instanceof H2hTeamActivity);
-        RecyclerView grid = loaded(h2h);
+        RecyclerView grid = Host.list(h2h, R.id.recycleview);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals(View.GONE, h2h.findViewById(R.id.shimmer_view_container).getVisibility());
         assertFalse(h2h.isFinishing());
 
-        Activity large = tapRow(h2h, grid, 0);
+        Activity large = Host.tapRow(h2h, grid, 0);
         assertEquals(0xFFC0CA33, colourOf(large.findViewById(R.id.imagethumb)));
     }
 
     @Test
     public void teamNewsShowsTheEntriesOfTheTappedMatch() throws Exception {
-        Activity news = tap(openMatch(0), R.id.n);
+        Activity news = Host.tap(openMatch(0), R.id.n);
         assertTrue(news instanceof TeamNewsActivity);
-        RecyclerView list = loaded(news);
+        RecyclerView list = Host.list(news, R.id.recycleview);
         assertEquals(2, list.getAdapter().getItemCount());
-        String row = rowText(list, 0);
+        String row = Host.rowText(list, 0);
         assertTrue(row, row.contains("CSK vs MI: probable playing XI") && row.contains("CSK: Ruturaj Gaikwad")
                 && row.contains("MI: Rohit Sharma") && row.contains("Pitch: slow Chepauk") && row.contains("Weather: humid")
                 && row.contains("Toss: chasing side"));
-        assertTrue(rowText(list, 1).contains("CSK vs MI: injury update"));
+        assertTrue(Host.rowText(list, 1).contains("CSK vs MI: injury update"));
     }
 
     @Test
     public void teamsAndNewsAreFilteredByTheTappedMatchId() throws Exception {
         assertEquals(List.of(IMAGES + "mega-101-1.png", IMAGES + "mega-101-2.png", IMAGES + "mega-101-3.png"),
-                imagesOf(tap(openMatch(0), R.id.mega)));
-        assertEquals(List.of(IMAGES + "mega-102-1.png", IMAGES + "mega-102-2.png"), imagesOf(tap(openMatch(1), R.id.mega)));
-        assertEquals(List.of(IMAGES + "h2h-101-1.png", IMAGES + "h2h-101-2.png"), imagesOf(tap(openMatch(0), R.id.h2h)));
+                imagesOf(Host.tap(openMatch(0), R.id.mega)));
+        assertEquals(List.of(IMAGES + "mega-102-1.png", IMAGES + "mega-102-2.png"), imagesOf(Host.tap(openMatch(1), R.id.mega)));
+        assertEquals(List.of(IMAGES + "h2h-101-1.png", IMAGES + "h2h-101-2.png"), imagesOf(Host.tap(openMatch(0), R.id.h2h)));
         assertEquals(List.of(IMAGES + "h2h-102-1.png", IMAGES + "h2h-102-2.png", IMAGES + "h2h-102-3.png"),
-                imagesOf(tap(openMatch(1), R.id.h2h)));
+                imagesOf(Host.tap(openMatch(1), R.id.h2h)));
 
-        RecyclerView news = loaded(tap(openMatch(1), R.id.n));
+        RecyclerView news = Host.list(Host.tap(openMatch(1), R.id.n), R.id.recycleview);
         assertEquals(1, news.getAdapter().getItemCount());
-        String row = rowText(news, 0);
+        String row = Host.rowText(news, 0);
         assertTrue(row, row.contains("RCB vs KKR: probable playing XI") && row.contains("KKR: Phil Salt") && !row.contains("CSK"));
     }
 
     @Test
     public void playerMatchupShowsBothTeamsBatsmenAndABatsmansBowlers() throws Exception {
-        Activity matchup = tap(openMatch(0), R.id.iv_matchup);
+        Activity matchup = Host.tap(openMatch(0), R.id.iv_matchup);
         assertTrue(matchup instanceof PlayerMatchupActivity);
         TabLayout tabs = matchup.findViewById(R.id.tab_matchup);
         assertEquals("CSK", tabs.getTabAt(0).getText().toString());
         assertEquals("MI", tabs.getTabAt(1).getText().toString());
         RecyclerView csk = batsmen(matchup);
         assertEquals(4, csk.getAdapter().getItemCount());
-        assertEquals("Ruturaj Gaikwad\nBatter\n", rowText(csk, 0));
+        assertEquals("Ruturaj Gaikwad\nBatter\n", Host.rowText(csk, 0));
 
-        Activity details = tapRow(matchup, csk, 1);
+        Activity details = Host.tapRow(matchup, csk, 1);
         assertTrue(details instanceof PlayerMatchupDetailsActivity);
         assertTrue(Host.screenText(details.getWindow().getDecorView()).contains("Devon\nConway\n (CSK)"));
-        RecyclerView bowlers = loaded(details, R.id.rv_player_matchup_details);
+        RecyclerView bowlers = Host.list(details, R.id.rv_player_matchup_details);
         assertEquals(2, bowlers.getAdapter().getItemCount());
-        assertEquals("Jasprit Bumrah\n22\n21\n1\n104.76\n", rowText(bowlers, 0));
-        assertEquals("Gerald Coetzee\n19\n12\n0\n158.33\n", rowText(bowlers, 1));
+        assertEquals("Jasprit Bumrah\n22\n21\n1\n104.76\n", Host.rowText(bowlers, 0));
+        assertEquals("Gerald Coetzee\n19\n12\n0\n158.33\n", Host.rowText(bowlers, 1));
 
-        Activity other = tap(openMatch(3), R.id.iv_matchup);
+        Activity other = Host.tap(openMatch(3), R.id.iv_matchup);
         tabs = other.findViewById(R.id.tab_matchup);
         assertEquals("IND", tabs.getTabAt(0).getText().toString());
         assertEquals("PAK", tabs.getTabAt(1).getText().toString());
         RecyclerView ind = batsmen(other);
         assertEquals(3, ind.getAdapter().getItemCount());
-        assertEquals("Virat Kohli\nBatter\n", rowText(ind, 1));
+        assertEquals("Virat Kohli\nBatter\n", Host.rowText(ind, 1));
     }
 
     @Test
     public void aBatsmanOfEitherTabIsHandedOverWithHisTeamsBowlersAgainstHim() throws Exception {
-        Activity matchup = tap(openMatch(0), R.id.iv_matchup);
-        Activity cskDetails = tapRow(matchup, batsmen(matchup), 3);
-        RecyclerView cskBowlers = loaded(cskDetails, R.id.rv_player_matchup_details);
+        Activity matchup = Host.tap(openMatch(0), R.id.iv_matchup);
+        Activity cskDetails = Host.tapRow(matchup, batsmen(matchup), 3);
+        RecyclerView cskBowlers = Host.list(cskDetails, R.id.rv_player_matchup_details);
         assertTrue(Host.screenText(cskDetails.getWindow().getDecorView()).contains("Ravindra\nJadeja\n (CSK)"));
         assertEquals(1, cskBowlers.getAdapter().getItemCount());
-        assertTrue(rowText(cskBowlers, 0).startsWith("Jasprit Bumrah\n25\n27\n3\n"));
+        assertTrue(Host.rowText(cskBowlers, 0).startsWith("Jasprit Bumrah\n25\n27\n3\n"));
         assertEquals(colour(R.color.mi), rowBackground(cskBowlers, 0));
 
         TabLayout tabs = matchup.findViewById(R.id.tab_matchup);
         tabs.getTabAt(1).select();
         RecyclerView mi = batsmen(matchup);
-        assertEquals("Rohit Sharma\nBatter\n", rowText(mi, 0));
-        Activity miDetails = tapRow(matchup, mi, 1);
-        RecyclerView miBowlers = loaded(miDetails, R.id.rv_player_matchup_details);
+        assertEquals("Rohit Sharma\nBatter\n", Host.rowText(mi, 0));
+        Activity miDetails = Host.tapRow(matchup, mi, 1);
+        RecyclerView miBowlers = Host.list(miDetails, R.id.rv_player_matchup_details);
         assertTrue(Host.screenText(miDetails.getWindow().getDecorView()).contains("Ishan\nKishan\n (MI)"));
         assertEquals(3, miBowlers.getAdapter().getItemCount());
-        assertTrue(rowText(miBowlers, 2).startsWith("Ravindra Jadeja\n20\n22\n2\n"));
+        assertTrue(Host.rowText(miBowlers, 2).startsWith("Ravindra Jadeja\n20\n22\n2\n"));
         assertEquals(colour(R.color.csk), rowBackground(miBowlers, 2));
     }
 
     /** Launches the app and taps the match at the given row of the Matches list: the hub it opens. */
     private static Activity openMatch(int position) throws Exception {
         Activity first = Host.launch();
-        return tapRow(first, loaded(first), position);
-    }
-
-    private static Activity tap(Activity from, int id) throws Exception {
-        from.findViewById(id).performClick();
-        return Host.startNext(from);
-    }
-
-    private static Activity tapRow(Activity from, RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        Host.idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return Host.startNext(from);
-    }
-
-    private static RecyclerView loaded(Activity activity) throws Exception {
-        return loaded(activity, R.id.recycleview);
-    }
-
-    private static RecyclerView loaded(Activity activity, int id) throws Exception {
-        RecyclerView list = activity.findViewById(id);
-        assertTrue(Host.idleUntil(() -> list.getAdapter() != null));
-        return list;
+        return Host.tapRow(first, Host.list(first, R.id.recycleview), position);
     }
 
     /** The batsman list of the tab shown, once it has loaded. */
@@ -211,50 +187,24 @@ public class MatchJobsTest {
         return shown[0];
     }
 
-    /** The texts of the row at the position, bound through the list's adapter. */
-    private static String rowText(RecyclerView list, int position) {
-        return Host.screenText(bound(list, position));
-    }
-
     private static int rowBackground(RecyclerView list, int position) {
-        return ((ColorDrawable) bound(list, position).getBackground()).getColor();
-    }
-
-    private static View bound(RecyclerView list, int position) {
-        RecyclerView.Adapter<?> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        bind(adapter, holder, position);
-        return holder.itemView;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <H extends RecyclerView.ViewHolder> void bind(RecyclerView.Adapter<H> adapter, RecyclerView.ViewHolder holder, int position) {
-        adapter.bindViewHolder((H) holder, position);
+        return ((ColorDrawable) Host.boundRow(list, position).getBackground()).getColor();
     }
 
     private static int colour(int id) {
         return ContextCompat.getColor(RuntimeEnvironment.getApplication(), id);
     }
 
-    /**
-     * Whether Picasso has put an image into the view. Picasso hands results over after a delay on
-     * the looper's clock, so the clock is moved on while waiting.
-     */
-    private static boolean loadedImage(ImageView view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return view.getDrawable() instanceof BitmapDrawable;
-    }
-
     /** The colour in the middle of the image loaded into the view. */
     private static int colourOf(ImageView view) throws Exception {
-        assertTrue(Host.idleUntil(() -> loadedImage(view)));
+        assertTrue(Host.idleUntil(() -> view.getDrawable() instanceof BitmapDrawable));
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /** The image each row of a team grid opens large, in row order. */
     private static List<String> imagesOf(Activity teams) throws Exception {
-        RecyclerView grid = loaded(teams);
+        RecyclerView grid = Host.list(teams, R.id.recycleview);
         List<String> images = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             grid.scrollToPosition(i);

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
@@ -45,14 +44,6 @@ public class RankingJobsTest {
         Host.startProviders();
     }
 
-    private static Activity moreTab() throws Exception {
-        Activity main = Host.launch();
-        BottomNavigationView nav = main.findViewById(R.id.btmNavigation);
-        nav.setSelectedItemId(R.id.btm_more);
-        Host.idle();
-        return main;
-    }
-
     private static int imageWidth(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
     }
@@ -60,7 +51,7 @@ public class RankingJobsTest {
     @Test
     public void moreTabReadsTheClientIdAndShowsEachCardsImage() throws Exception {
         Common.CLIENT_ID = "YOUR_CLIENT_ID";
-        Activity main = moreTab();
+        Activity main = Host.bottomTab(R.id.btm_more);
         assertTrue(Host.idleUntil(() -> "c7f2a91e5d4b4e08".equals(Common.CLIENT_ID)));
         ImageView team = main.findViewById(R.id.iv_team_ranking);
         ImageView player = main.findViewById(R.id.iv_player_ranking);
@@ -76,7 +67,7 @@ public class RankingJobsTest {
 
     @Test
     public void teamRankingListsTheTeamsAndATapShowsThatTeamsHeader() throws Exception {
-        Activity main = moreTab();
+        Activity main = Host.bottomTab(R.id.btm_more);
         main.findViewById(R.id.cv_team_ranking).performClick();
         Activity ranking = Host.startNext(main);
         RecyclerView teams = ranking.findViewById(R.id.rvTeamListICC);
@@ -94,7 +85,7 @@ public class RankingJobsTest {
 
     @Test
     public void playerRankingsOpenEveryFormatAndTypeTab() throws Exception {
-        Activity main = moreTab();
+        Activity main = Host.bottomTab(R.id.btm_more);
         main.findViewById(R.id.cv_player_ranking).performClick();
         FragmentActivity rankings = Host.startNext(main);
         TabLayout formats = rankings.findViewById(R.id.tabPlayerRating);
@@ -138,10 +129,7 @@ public class RankingJobsTest {
     }
 
     private static String rowText(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-        adapter.onBindViewHolder(holder, position);
-        return Host.screenText(holder.itemView).replace('\n', ' ').trim();
+        return Host.rowText(list, position).replace('\n', ' ').trim();
     }
 
     @Test

@@ -32,24 +32,6 @@ public class IplAuctionJobsTest {
         Host.startProviders();
     }
 
-    /** Waits for the list to have its adapter and rows, then gives it. */
-    private static RecyclerView loaded(Activity activity, int listId) throws Exception {
-        assertTrue(Host.idleUntil(() -> {
-            RecyclerView list = activity.findViewById(listId);
-            return list != null && list.getAdapter() != null && list.getChildCount() > 0;
-        }));
-        return activity.findViewById(listId);
-    }
-
-    /** The text of the list's row at the position, bound through its adapter. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static String row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.onBindViewHolder(holder, position);
-        return Host.screenText(holder.itemView);
-    }
-
     private static Activity tab(Activity auction, int position) {
         TabLayout tabs = auction.findViewById(R.id.tab_ipl_auction);
         tabs.getTabAt(position).select();
@@ -59,7 +41,7 @@ public class IplAuctionJobsTest {
 
     private static Activity teamDetails(int overviewRow) throws Exception {
         Activity auction = Host.start(new Intent(RuntimeEnvironment.getApplication(), IPLAuctionActivity.class));
-        loaded(tab(auction, 1), R.id.rvTeamDetails).getChildAt(overviewRow).performClick();
+        Host.list(tab(auction, 1), R.id.rvTeamDetails).getChildAt(overviewRow).performClick();
         return Host.startNext(auction);
     }
 
@@ -74,87 +56,87 @@ public class IplAuctionJobsTest {
         hub.findViewById(R.id.cv_auction).performClick();
         Activity auction = Host.startNext(hub);
 
-        RecyclerView mep = loaded(auction, R.id.rv_auc_mep);
+        RecyclerView mep = Host.list(auction, R.id.rv_auc_mep);
         assertEquals(4, mep.getAdapter().getItemCount());
         String top = Host.screenText(mep.getChildAt(0));
         assertTrue(top, top.contains("Sam Curran") && top.contains("PBKS") && top.contains("2023") && top.contains("18.50 Cr"));
-        assertTrue(row(mep, 3).contains("Pat Cummins"));
+        assertTrue(Host.rowText(mep, 3).contains("Pat Cummins"));
 
-        RecyclerView teams = loaded(tab(auction, 1), R.id.rvTeamDetails);
+        RecyclerView teams = Host.list(tab(auction, 1), R.id.rvTeamDetails);
         assertEquals(4, teams.getAdapter().getItemCount());
         assertEquals("CSK\n", Host.screenText(teams.getChildAt(0)));
 
-        RecyclerView buys = loaded(tab(auction, 2), R.id.rv_top_buys);
+        RecyclerView buys = Host.list(tab(auction, 2), R.id.rv_top_buys);
         assertEquals(4, buys.getAdapter().getItemCount());
         String buy = Host.screenText(buys.getChildAt(1));
         assertTrue(buy, buy.contains("Cameron Green") && buy.contains("MI") && buy.contains("17.50 Cr") && buy.contains("2 Cr"));
 
         // Only the players whose auction status is Unsold, of every team.
-        RecyclerView unsold = loaded(tab(auction, 3), R.id.rv_auc_unsold_player);
+        RecyclerView unsold = Host.list(tab(auction, 3), R.id.rv_auc_unsold_player);
         assertEquals(3, unsold.getAdapter().getItemCount());
-        assertEquals("Joe Root\nBatter\n", row(unsold, 0));
-        assertEquals("Adil Rashid\nBowler\n", row(unsold, 1));
-        assertEquals("Sandeep Sharma\nBowler\n", row(unsold, 2));
+        assertEquals("Joe Root\nBatter\n", Host.rowText(unsold, 0));
+        assertEquals("Adil Rashid\nBowler\n", Host.rowText(unsold, 1));
+        assertEquals("Sandeep Sharma\nBowler\n", Host.rowText(unsold, 2));
     }
 
     @Test
     public void overviewTeamOpensThatTeamsFundsAndOnlyItsPlayers() throws Exception {
         Host.launch();
         Activity csk = teamDetails(0);
-        RecyclerView players = loaded(csk, R.id.rv_player_auc);
+        RecyclerView players = Host.list(csk, R.id.rv_player_auc);
         assertTrue(Host.idleUntil(() -> Host.screenText(csk.findViewById(R.id.lin_lay_auc_details)).length() > 0));
         assertEquals("Chennai Super Kings\n1.50 Cr\n8\n25\n", Host.screenText(csk.findViewById(R.id.lin_lay_auc_details)));
         assertEquals(3, players.getAdapter().getItemCount());
-        assertTrue(row(players, 0).contains("Ben Stokes"));
-        assertTrue(row(players, 1).contains("Ajinkya Rahane"));
-        assertTrue(row(players, 2).contains("Ruturaj Gaikwad"));
+        assertTrue(Host.rowText(players, 0).contains("Ben Stokes"));
+        assertTrue(Host.rowText(players, 1).contains("Ajinkya Rahane"));
+        assertTrue(Host.rowText(players, 2).contains("Ruturaj Gaikwad"));
 
         Activity mi = teamDetails(1);
-        RecyclerView miPlayers = loaded(mi, R.id.rv_player_auc);
+        RecyclerView miPlayers = Host.list(mi, R.id.rv_player_auc);
         assertTrue(Host.idleUntil(() -> Host.screenText(mi.findViewById(R.id.lin_lay_auc_details)).contains("Mumbai Indians")));
         assertEquals(3, miPlayers.getAdapter().getItemCount());
-        String green = row(miPlayers, 0);
+        String green = Host.rowText(miPlayers, 0);
         assertTrue(green, green.contains("Cameron Green") && green.contains("N/A"));
-        assertFalse(row(miPlayers, 2).contains("Ruturaj Gaikwad"));
+        assertFalse(Host.rowText(miPlayers, 2).contains("Ruturaj Gaikwad"));
     }
 
     @Test
     public void auctionPricesShowInCroresFromACroreAndInLakhsBelow() throws Exception {
         Host.launch();
-        RecyclerView players = loaded(teamDetails(0), R.id.rv_player_auc);
+        RecyclerView players = Host.list(teamDetails(0), R.id.rv_player_auc);
         // base, status, name, paid, previous team, type
-        assertEquals("Bought\n2.0\nBen Stokes\n16.25\nRR\nAll-Rounder\n", row(players, 0));
-        assertEquals("Bought\n50.0\nAjinkya Rahane\n50.0\nKKR\nBatter\n", row(players, 1));
-        assertEquals("Retained\n-\nRuturaj Gaikwad\n6.0\nCSK\nBatter\n", row(players, 2));
+        assertEquals("Bought\n2.0\nBen Stokes\n16.25\nRR\nAll-Rounder\n", Host.rowText(players, 0));
+        assertEquals("Bought\n50.0\nAjinkya Rahane\n50.0\nKKR\nBatter\n", Host.rowText(players, 1));
+        assertEquals("Retained\n-\nRuturaj Gaikwad\n6.0\nCSK\nBatter\n", Host.rowText(players, 2));
     }
 
     @Test
     public void auctionPlayerScreenListsTheKeyTeamsPlayersFromTheScrapedPage() throws Exception {
         Host.launch();
         Activity csk = Host.start(new Intent(RuntimeEnvironment.getApplication(), AuctionPlayerActivity.class).putExtra("key", "CSK"));
-        RecyclerView list = loaded(csk, R.id.recViewAuc);
+        RecyclerView list = Host.list(csk, R.id.recViewAuc);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("1\n2 Cr\nBen Stokes\n16.25 Cr\nCSK - England\n", Host.screenText(list.getChildAt(0)));
-        assertEquals("3\n20 L\nShaik Rasheed\n20 L\nCSK - India\n", row(list, 2));
+        assertEquals("3\n20 L\nShaik Rasheed\n20 L\nCSK - India\n", Host.rowText(list, 2));
 
         Activity mi = Host.start(new Intent(RuntimeEnvironment.getApplication(), AuctionPlayerActivity.class).putExtra("key", "MI"));
-        RecyclerView miList = loaded(mi, R.id.recViewAuc);
+        RecyclerView miList = Host.list(mi, R.id.recViewAuc);
         assertEquals(2, miList.getAdapter().getItemCount());
-        assertEquals("2\n50 L\nPiyush Chawla\n50 L\nMI - India\n", row(miList, 1));
+        assertEquals("2\n50 L\nPiyush Chawla\n50 L\nMI - India\n", Host.rowText(miList, 1));
     }
 
     @Test
     public void teamDetailsScreenShowsTheSquadFileOfTheTeamId() throws Exception {
         Host.launch();
         Activity mi = Host.start(new Intent(RuntimeEnvironment.getApplication(), TeamDetailsActivity.class).putExtra("teamID", "4"));
-        RecyclerView squad = loaded(mi, R.id.recViewTeamDetails);
+        RecyclerView squad = Host.list(mi, R.id.recViewTeamDetails);
         String header = Host.screenText(mi.findViewById(android.R.id.content));
         assertTrue(header, header.startsWith("0.10\n8\nMumbai Indians\n25\n"));
         assertEquals(4, squad.getAdapter().getItemCount());
         assertEquals("1\nRohit Sharma\n16.00 Cr\nBatter\n", Host.screenText(squad.getChildAt(0)));
 
         Activity pbks = Host.start(new Intent(RuntimeEnvironment.getApplication(), TeamDetailsActivity.class).putExtra("teamID", "0"));
-        RecyclerView pbksSquad = loaded(pbks, R.id.recViewTeamDetails);
+        RecyclerView pbksSquad = Host.list(pbks, R.id.recViewTeamDetails);
         assertTrue(Host.screenText(pbks.findViewById(android.R.id.content)).contains("Punjab Kings"));
         assertEquals("2\nSam Curran\n18.50 Cr\nAll-Rounder\n", Host.screenText(pbksSquad.getChildAt(1)));
     }

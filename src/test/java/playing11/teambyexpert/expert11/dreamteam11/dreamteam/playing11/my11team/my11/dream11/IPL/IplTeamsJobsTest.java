@@ -28,14 +28,6 @@ public class IplTeamsJobsTest {
         Host.startProviders();
     }
 
-    private static RecyclerView loaded(Activity activity, int listId) throws Exception {
-        assertTrue(Host.idleUntil(() -> {
-            RecyclerView list = activity.findViewById(listId);
-            return list != null && list.getAdapter() != null && list.getChildCount() > 0;
-        }));
-        return activity.findViewById(listId);
-    }
-
     private static String shown(Activity activity, int viewId) throws Exception {
         assertTrue(Host.idleUntil(() -> Host.screenText(activity.findViewById(viewId)).length() > 0));
         return Host.screenText(activity.findViewById(viewId));
@@ -52,12 +44,12 @@ public class IplTeamsJobsTest {
     private static Activity teamInfo(int row) throws Exception {
         Host.launch();
         Activity teams = Host.start(new Intent(RuntimeEnvironment.getApplication(), TeamsIPLActivity.class));
-        loaded(teams, R.id.rv_teams).getChildAt(row).performClick();
+        Host.list(teams, R.id.rv_teams).getChildAt(row).performClick();
         return Host.startNext(teams);
     }
 
     private static Activity player(Activity info, int row) throws Exception {
-        loaded(tab(info, R.id.tab_ipl_team_info, 1), R.id.rv_ipl_team_players).getChildAt(row).performClick();
+        Host.list(tab(info, R.id.tab_ipl_team_info, 1), R.id.rv_ipl_team_players).getChildAt(row).performClick();
         return Host.startNext(info);
     }
 
@@ -65,7 +57,7 @@ public class IplTeamsJobsTest {
     public void teamsListOpensTheTeamsInfoAndSquad() throws Exception {
         Host.launch();
         Activity teams = Host.start(new Intent(RuntimeEnvironment.getApplication(), TeamsIPLActivity.class));
-        RecyclerView list = loaded(teams, R.id.rv_teams);
+        RecyclerView list = Host.list(teams, R.id.rv_teams);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("MI\n", Host.screenText(list.getChildAt(1)));
         list.getChildAt(1).performClick();
@@ -77,7 +69,7 @@ public class IplTeamsJobsTest {
                 shown(info, R.id.tv_team_captain) + shown(info, R.id.tv_team_coach)
                         + shown(info, R.id.tv_team_owner) + shown(info, R.id.tv_team_venue));
 
-        RecyclerView squad = loaded(tab(info, R.id.tab_ipl_team_info, 1), R.id.rv_ipl_team_players);
+        RecyclerView squad = Host.list(tab(info, R.id.tab_ipl_team_info, 1), R.id.rv_ipl_team_players);
         assertEquals(3, squad.getAdapter().getItemCount());
         assertEquals("Rohit Sharma\n", Host.screenText(squad.getChildAt(0)));
     }
@@ -86,15 +78,15 @@ public class IplTeamsJobsTest {
     public void squadPlayerOpensTheirInfoBattingAndBowling() throws Exception {
         Activity bumrah = player(teamInfo(1), 1);
         assertEquals("Jasprit Bumrah\n", shown(bumrah, R.id.tv_player_name_pi));
-        assertEquals("Nationality\n Indian\nRole\n Bowler\n", Host.screenText(loaded(bumrah, R.id.rv_pi_left)));
-        assertEquals("Bats\n Right Handed\nBowls\n Right Arm Fast\n", Host.screenText(loaded(bumrah, R.id.rv_pi_right)));
+        assertEquals("Nationality\n Indian\nRole\n Bowler\n", Host.screenText(Host.list(bumrah, R.id.rv_pi_left)));
+        assertEquals("Bats\n Right Handed\nBowls\n Right Arm Fast\n", Host.screenText(Host.list(bumrah, R.id.rv_pi_right)));
 
-        RecyclerView batting = loaded(tab(bumrah, R.id.tab_ipl_player_info, 1), R.id.rv_ipl_player_batting_status);
+        RecyclerView batting = Host.list(tab(bumrah, R.id.tab_ipl_player_info, 1), R.id.rv_ipl_player_batting_status);
         assertEquals(3, batting.getAdapter().getItemCount());
         assertEquals("2023\n12\n", Host.screenText(batting.getChildAt(0)));
 
         // Each bowling row takes its season from the batting entry at the same index; a tap opens it.
-        RecyclerView bowling = loaded(tab(bumrah, R.id.tab_ipl_player_info, 2), R.id.rv_ipl_player_bowling_stats);
+        RecyclerView bowling = Host.list(tab(bumrah, R.id.tab_ipl_player_info, 2), R.id.rv_ipl_player_bowling_stats);
         assertEquals(3, bowling.getAdapter().getItemCount());
         assertEquals("2022\n21\n", Host.screenText(bowling.getChildAt(1)));
         bowling.getChildAt(0).findViewById(R.id.layout).performClick();
@@ -111,14 +103,14 @@ public class IplTeamsJobsTest {
 
         Activity gaikwad = player(csk, 1);
         assertEquals("Ruturaj Gaikwad\n", shown(gaikwad, R.id.tv_player_name_pi));
-        RecyclerView batting = loaded(tab(gaikwad, R.id.tab_ipl_player_info, 1), R.id.rv_ipl_player_batting_status);
+        RecyclerView batting = Host.list(tab(gaikwad, R.id.tab_ipl_player_info, 1), R.id.rv_ipl_player_batting_status);
         assertEquals("2022\n612\n", Host.screenText(batting.getChildAt(1)));
     }
 
     @Test
     public void squadPlayerWithoutAPictureGetsThePlaceholder() throws Exception {
         Activity mi = teamInfo(1);
-        RecyclerView squad = loaded(tab(mi, R.id.tab_ipl_team_info, 1), R.id.rv_ipl_team_players);
+        RecyclerView squad = Host.list(tab(mi, R.id.tab_ipl_team_info, 1), R.id.rv_ipl_team_players);
         RecyclerView.ViewHolder holder = squad.getAdapter().createViewHolder(squad, 0);
         squad.getAdapter().bindViewHolder(holder, 2);
         assertEquals("Akash Madhwal\n", Host.screenText(holder.itemView));

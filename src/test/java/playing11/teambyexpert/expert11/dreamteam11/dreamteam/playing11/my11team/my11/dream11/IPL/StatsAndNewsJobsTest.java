@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -47,21 +46,13 @@ public class StatsAndNewsJobsTest {
         Host.startProviders();
     }
 
-    private static FragmentActivity tab(int item) throws Exception {
-        FragmentActivity main = Host.launch();
-        BottomNavigationView nav = main.findViewById(R.id.btmNavigation);
-        nav.setSelectedItemId(item);
-        Host.idle();
-        return main;
-    }
-
     private static String title(Activity activity) {
         return ((TextView) activity.findViewById(R.id.tvToolbarTitle)).getText().toString();
     }
 
     @Test
     public void newsTabOpensAndStopsAtItsHiddenPage() throws Exception {
-        FragmentActivity main = tab(R.id.btm_news);
+        FragmentActivity main = Host.bottomTab(R.id.btm_news);
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragView_main);
         assertTrue(shown instanceof NewsFragment);
         // the page task runs on the serial executor: wait until it has ended
@@ -85,7 +76,7 @@ public class StatsAndNewsJobsTest {
 
     @Test
     public void iplStatsTabsOpenAndTheirCardsOpenTheListScreens() throws Exception {
-        FragmentActivity main = tab(R.id.btm_ipl_stats);
+        FragmentActivity main = Host.bottomTab(R.id.btm_ipl_stats);
         TabLayout tabs = main.findViewById(R.id.tabs);
         assertEquals("All", tabs.getTabAt(0).getText().toString());
 
@@ -122,7 +113,7 @@ public class StatsAndNewsJobsTest {
 
     @Test
     public void aListRowOpensTheDetailsScreenAsBattingOrBowling() throws Exception {
-        FragmentActivity main = tab(R.id.btm_ipl_stats);
+        FragmentActivity main = Host.bottomTab(R.id.btm_ipl_stats);
         page(main, "f0").findViewById(R.id.lin_lay_oc).performClick();
         Activity batting = Host.startNext(main);
         // a row as the list's (hidden) feed would give it
