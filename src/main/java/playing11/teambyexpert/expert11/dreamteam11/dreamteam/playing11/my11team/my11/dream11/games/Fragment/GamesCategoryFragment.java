@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -37,7 +39,12 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class GamesCategoryFragment extends Fragment {
 
     FragmentGamesCategoryBinding binding;
-    List<ModelAllGames> adventureGames,sportsnRacingGames,actionGames,arcadeGames,strategyGames,puzzleGames;
+    /**
+     * The categories in the order ViewAllGamesActivity matches them with contains(); each one's
+     * games, its list and its "view all" text share its index.
+     */
+    static final String[] CATEGORIES = {"Sports", "Adventure", "Action", "Arcade", "Strategy", "Puzzle"};
+    List<List<ModelAllGames>> categoryGames;
 
     public GamesCategoryFragment() {
         // Required empty public constructor
@@ -47,53 +54,16 @@ public class GamesCategoryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentGamesCategoryBinding.inflate(inflater, container, false);
 
-        adventureGames = new ArrayList<>();
-        sportsnRacingGames = new ArrayList<>();
-        actionGames = new ArrayList<>();
-        arcadeGames = new ArrayList<>();
-        strategyGames = new ArrayList<>();
-        puzzleGames = new ArrayList<>();
+        categoryGames = new ArrayList<>();
+        TextView[] viewAllTexts = {binding.tvVaSports, binding.tvVaAdventure, binding.tvVaAction,
+                binding.tvVaArcade, binding.tvVaStrategy, binding.tvVaPuzzle};
+        for (int c = 0; c < CATEGORIES.length; c++) {
+            categoryGames.add(new ArrayList<>());
+            String key = CATEGORIES[c];
+            viewAllTexts[c].setOnClickListener(v -> viewAll(v, key));
+        }
 
         getAllGames(o());
-
-        // Each key is matched by ViewAllGamesActivity with contains(), in the same order as the
-        // categories below.
-        binding.tvVaSports.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                viewAll(v, "Sports");
-            }
-        });
-        binding.tvVaAdventure.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                viewAll(v, "Adventure");
-            }
-        });
-        binding.tvVaAction.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                viewAll(v, "Action");
-            }
-        });
-        binding.tvVaArcade.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                viewAll(v, "Arcade");
-            }
-        });
-        binding.tvVaStrategy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                viewAll(v, "Strategy");
-            }
-        });
-        binding.tvVaPuzzle.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                viewAll(v, "Puzzle");
-            }
-        });
 
         return binding.getRoot();
     }
@@ -128,40 +98,21 @@ public class GamesCategoryFragment extends Fragment {
                         String cate = String.valueOf(jsonObject.getJSONObject("categories").getJSONArray("en").get(0));
                         model.setGameCate(cate);
 
-                        // The first matching substring wins. A category that matches none is
-                        // left out.
-                        if (cate.contains("Sports")) {
-                            sportsnRacingGames.add(model);
-                        } else if (cate.contains("Adventure")) {
-                            adventureGames.add(model);
-                        } else if (cate.contains("Action")) {
-                            actionGames.add(model);
-                        } else if (cate.contains("Arcade")) {
-                            arcadeGames.add(model);
-                        } else if (cate.contains("Strategy")) {
-                            strategyGames.add(model);
-                        } else if (cate.contains("Puzzle")) {
-                            puzzleGames.add(model);
+                        // The first matching category wins. A game that matches none is left out.
+                        for (int c = 0; c < CATEGORIES.length; c++) {
+                            if (cate.contains(CATEGORIES[c])) {
+                                categoryGames.get(c).add(model);
+                                break;
+                            }
                         }
                     }
 
-                    binding.rvSports.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-                    binding.rvSports.setAdapter(new AdapterAllGames(sportsnRacingGames));
-
-                    binding.rvAdventure.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-                    binding.rvAdventure.setAdapter(new AdapterAllGames(adventureGames));
-
-                    binding.rvAction.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-                    binding.rvAction.setAdapter(new AdapterAllGames(actionGames));
-
-                    binding.rvArcade.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-                    binding.rvArcade.setAdapter(new AdapterAllGames(arcadeGames));
-
-                    binding.rvStrategy.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-                    binding.rvStrategy.setAdapter(new AdapterAllGames(strategyGames));
-
-                    binding.rvPuzzle.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-                    binding.rvPuzzle.setAdapter(new AdapterAllGames(puzzleGames));
+                    RecyclerView[] lists = {binding.rvSports, binding.rvAdventure, binding.rvAction,
+                            binding.rvArcade, binding.rvStrategy, binding.rvPuzzle};
+                    for (int c = 0; c < CATEGORIES.length; c++) {
+                        lists[c].setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+                        lists[c].setAdapter(new AdapterAllGames(categoryGames.get(c)));
+                    }
 
                     // The content is revealed only after a complete parse.
                     binding.prgsGames.setVisibility(View.GONE);
