@@ -26,7 +26,7 @@ echo "-Djdk.net.hosts.file=$OUT/hosts -Djavax.net.ssl.trustStore=$OUT/trust.p12 
 nohup java "$HERE/FakeNet.java" "$(cd "$WWW" && pwd)" "$OUT/server.p12" $PASS "$PORT" "$ADDR" > "$OUT/log" 2>&1 &
 echo $! > "$OUT/pid"
 for i in $(seq 100); do
-  (exec 3<>/dev/tcp/$ADDR/$PORT) 2>/dev/null && { echo "fake-net up on $ADDR:$PORT (pid $(cat "$OUT/pid")): $HOSTS"; exit 0; }
+  (exec 3<>/dev/tcp/$ADDR/$PORT) 2>/dev/null && { echo "fake-net up on $ADDR:$PORT (pid $(cat "$OUT/pid")):" $HOSTS; exit 0; }
   kill -0 "$(cat "$OUT/pid")" 2>/dev/null || break
   sleep 0.2
 done
