@@ -68,6 +68,8 @@ public class DrawerAndGamesJobsTest {
         Activity disclaimer = Host.start(next);
         assertTrue(disclaimer instanceof DisciamerActivity);
         assertFalse(disclaimer.isFinishing());
+        String shown = Host.screenText(disclaimer.findViewById(android.R.id.content));
+        assertTrue(shown, shown.startsWith("Disclaimer\nThe content of this app is for information only."));
     }
 
     @Test

@@ -90,7 +90,9 @@ public class SeriesJobsTest {
 
         int[] cards = {R.id.ipl, R.id.asia, R.id.cv_rsl, R.id.cv_t20_wcup, R.id.cv_odi_wc};
         Class<?>[] hubs = {moreipl.class, moreasia.class, RSLActivity.class, T20WCupActivity.class, OdiWCActivity.class};
+        String[] names = {"IPL", "Asia Cup", "RSL", "T20 World Cup", "ODI World Cup"};
         for (int i = 0; i < cards.length; i++) {
+            assertEquals(names[i] + "\n", Host.screenText(tab.findViewById(cards[i])));
             assertEquals(hubs[i], Host.tap(first, cards[i]).getClass());
         }
     }
