@@ -1,126 +1,15 @@
 package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.PlayerRanking.Fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.Common;
-import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.PlayerRanking.Adapter.AdpaterPlayerRanking;
-import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.PlayerRanking.Model.ModelPlayerRanking;
-import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
-
 /**
- * Shows one ranking list, fetched once each time the view is created. Rows appear only after the
- * response has been parsed.
+ * The Test all-rounder ranking list: the same screen as OdiAllPRFragment, with the
+ * Test feed, whose URL parts o() and o1() come from this class's own native methods.
  */
-public class TestAllPRFragment extends Fragment {
-    RecyclerView rvTestAllPR;
-    List<ModelPlayerRanking> modelTestAllPR;
-    AdpaterPlayerRanking adapaterTestAllPR;
-    public static String PLAYER_RATING_URL;
-    ProgressBar progressBar;
+public class TestAllPRFragment extends OdiAllPRFragment {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_test_all_pr, container, false);
-        // The list is created fresh with the view, so a recreated view starts empty and fetches
-        // again.
-        modelTestAllPR = new ArrayList<>();
-        rvTestAllPR = view.findViewById(R.id.rvPlyerRankingAllRounder);
-        // Tells the RecyclerView that adapter changes never alter its own size, so it can skip
-        // relayout when rows change.
-        rvTestAllPR.setHasFixedSize(true);
-        progressBar = view.findViewById(R.id.progress);
-
-        // The URL is o(), then Common.CLIENT_ID, then o1(), joined with no separator, so this
-        // order must be kept.
-        getTestAllList(o() + Common.CLIENT_ID + o1());
-        return view;
-    }
-
-    private void getTestAllList(String url) {
-        // Each call builds its own request queue for this one request.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
-                // The fourth parameter Listener overrides the method onResponse() and passes
-                //JSONObject as a parameter
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        // Try and catch are included to handle exceptions
-                        try {
-
-                            // Extract JSONArray named "rank" from the response
-                            JSONArray jsonArray = response.getJSONObject("data").getJSONObject("bat-rank").getJSONArray("rank");
-                            // For loop iterates through the JSONArray
-                            for (int i = 0; i < jsonArray.length(); i++) {
-                                // Every entry must carry all of these keys. One missing key throws
-                                // and stops the whole list from being shown.
-                                String rank = jsonArray.getJSONObject(i).getString("no");
-                                String playerName = jsonArray.getJSONObject(i).getString("Player-name");
-                                String Country = jsonArray.getJSONObject(i).getString("Country");
-                                String Points = jsonArray.getJSONObject(i).getString("Points");
-                                String change = jsonArray.getJSONObject(i).getString("change");
-                                String status = jsonArray.getJSONObject(i).getString("change");
-
-
-                                // An empty "rank" array skips this loop and attaches an adapter
-                                // with no rows.
-                                modelTestAllPR.add(new ModelPlayerRanking( rank, playerName, Country, Points, change, status));
-                            }
-
-                            // The layout manager is set only here, so the list draws nothing until
-                            // a response has parsed.
-                            rvTestAllPR.setLayoutManager(new LinearLayoutManager(getContext()));
-                            adapaterTestAllPR = new AdpaterPlayerRanking(modelTestAllPR);
-                            rvTestAllPR.setAdapter(adapaterTestAllPR);
-
-                        }
-
-                        // Try and catch are included to handle any errors due to JSON
-                        catch (JSONException e) {
-                            // A malformed response is rethrown unchecked from the Volley callback,
-                            // which runs on the main thread.
-                            throw new RuntimeException(e);
-                        }
-
-
-                    }
-                }, new Response.ErrorListener() {
-            // The fifth parameter Response.ErrorListener overrides
-            //the method onErrorResponse() and passes VolleyError as a parameter
-            @Override
-            public void onErrorResponse(VolleyError error) {
-            }
-        });
-
-        // Adds JsonObjectRequest to the RequestQueue
-        requestQueue.add(jsonObjectRequest);
-    }
-
     public native String o();
 
+    @Override
     public native String o1();
 
     static {
