@@ -5,4 +5,7 @@ package com.cleversolutions.ads;
 public class AdLoadEvent {
     public void add(AdLoadCallback callback) {
     }
+
+    public void remove(AdLoadCallback callback) {
+    }
 }

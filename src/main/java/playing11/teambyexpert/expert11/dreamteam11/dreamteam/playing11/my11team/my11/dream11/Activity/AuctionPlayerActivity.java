@@ -53,6 +53,8 @@ public class AuctionPlayerActivity extends AppCompatActivity {
     Loaddialog loaddialog;
 
     ProgressDialog progressDialog;
+    private AdLoadCallback adLoadCallback;
+    private RequestQueue queue;
     /**
      * Filled on the main thread in the Volley callback, and read by AucDetails only after that
      * callback starts it.
@@ -66,8 +68,8 @@ public class AuctionPlayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_auction_player);
 
-        // Not cancellable. It is dismissed only from the interstitial's onShown or onShowFailed
-        // callbacks.
+        // Not cancellable. It is dismissed from the interstitial's onShown or onShowFailed
+        // callbacks, or in onDestroy.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
@@ -174,7 +176,7 @@ public class AuctionPlayerActivity extends AppCompatActivity {
     private void createInterstitial(MediationManager manager) {
 
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(AdType adType) {
             }
@@ -182,7 +184,8 @@ public class AuctionPlayerActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(AdType adType, String errorMessage) {
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         // Requested right away in onCreate. Both outcomes that close the progress dialog come
         // through this callback.
@@ -267,7 +270,7 @@ public class AuctionPlayerActivity extends AppCompatActivity {
     //      get scraping selectors from the remote config
     void getDetails() {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
 
         // The base comes from the static CricketFragmnet.aa. If that is null, string concatenation
         // makes the URL start with "null".
@@ -313,6 +316,8 @@ public class AuctionPlayerActivity extends AppCompatActivity {
     @SuppressLint("StaticFieldLeak")
     public class AucDetails extends AsyncTask<Void, Void, Void> {
 
+        private final ArrayList<Runnable> pending = new ArrayList<>();
+
         @Override
         protected Void doInBackground(Void... voids) {
             try {
@@ -349,6 +354,7 @@ public class AuctionPlayerActivity extends AppCompatActivity {
 
                     // The codes are distinct, so a row goes into at most one team list. Unmatched
                     // rows stay only in modelAuctionArrayList.
+                    pending.add(() -> {
                     if (p1.equals("MI")) {
                         mAucMI.add(new ModelAuction(n,player_img,country,bas_price,sold_cost));
                     }
@@ -379,6 +385,7 @@ public class AuctionPlayerActivity extends AppCompatActivity {
                     if (p1.equals("PBKS")) {
                         mAucPBKS.add(new ModelAuction(n,player_img,country,bas_price,sold_cost));
                     }
+                    });
 
                 }
             } catch (IOException e) {
@@ -394,6 +401,7 @@ public class AuctionPlayerActivity extends AppCompatActivity {
             super.onPostExecute(aVoid);
             // Runs on the main thread after the scrape, and refreshes only the adapter chosen in
             // onCreate.
+            for (Runnable r : pending) r.run();
             adapterAuction.notifyDataSetChanged();
 
         }
@@ -406,5 +414,15 @@ public class AuctionPlayerActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        queue.stop();
+        super.onDestroy();
     }
 }
