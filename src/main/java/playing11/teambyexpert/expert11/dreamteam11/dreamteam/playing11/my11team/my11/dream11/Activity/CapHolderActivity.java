@@ -31,13 +31,15 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class CapHolderActivity extends AppCompatActivity {
     CardView cvOrangeCap, cvPurpleCap;
     ProgressDialog progressDialog;
+    private MediationManager adLoadManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cap_holder);
         // The dialog cannot be cancelled, so the screen stays blocked until an interstitial
-        // callback dismisses it. Only onShown and onShowFailed do that.
+        // callback dismisses it. onShown and onShowFailed do that, and onDestroy if it is still up.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
@@ -69,7 +71,8 @@ public class CapHolderActivity extends AppCompatActivity {
     private void createInterstitial(MediationManager manager) {
 // CAS AD
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadManager = manager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(AdType adType) {
 
@@ -79,7 +82,8 @@ public class CapHolderActivity extends AppCompatActivity {
             public void onAdFailedToLoad(AdType adType, String s) {
 
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
         // The progress dialog stays until the interstitial is shown or fails to show
         manager.showInterstitial(this, new AdPaidCallback() {
             @Override
@@ -156,6 +160,17 @@ public class CapHolderActivity extends AppCompatActivity {
 
         // CAS AD END
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadManager != null && adLoadCallback != null) {
+            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
     }
 
 }
