@@ -522,6 +522,7 @@ loadFrag(new CricketFragmnet());
     @Override
     protected void onResume() {
         super.onResume();
+        appUpdateManager.registerListener(listener);
         // Catches a download that finished while the activity was stopped and the listener was
         // unregistered, so the prompt still appears.
         appUpdateManager
