@@ -62,13 +62,16 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
     private ReviewManager reviewManager;
     private ReviewInfo reviewInfo;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
+    private MediationManager adLoadManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_headtoheado);
-        // This non-cancelable dialog is dismissed only by the interstitial callbacks onShown or
-        // onShowFailed, not when the team list arrives.
+        // This non-cancelable dialog is dismissed by the interstitial callbacks onShown or
+        // onShowFailed, or when this activity is destroyed, not when the team list arrives.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
@@ -107,13 +110,14 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
         // Volley delivers the response on the main thread. A request error is only printed, so the
         // shimmer keeps playing.
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl + "/Team/H2H.json", null, this::onResponse, Throwable::printStackTrace);
-        RequestQueue requestQueue = Volley.newRequestQueue(H2hTeamActivity.this);
+        requestQueue = Volley.newRequestQueue(H2hTeamActivity.this);
         requestQueue.add(jsonArrayRequest);
 
     }
 
     private void createInterstitial(MediationManager mediationManager) {
-        mediationManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadManager = mediationManager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, String s) {
 
@@ -123,7 +127,8 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
             public void onAdLoaded(@NonNull AdType adType) {
 
             }
-        });
+        };
+        mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         mediationManager.showInterstitial(H2hTeamActivity.this, new AdPaidCallback() {
             @Override
             public void onShown(AdStatusHandler adStatusHandler) {
@@ -249,6 +254,15 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
 
     @Override
     public void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadManager != null) {
+            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
         super.onDestroy();
     }
 }
