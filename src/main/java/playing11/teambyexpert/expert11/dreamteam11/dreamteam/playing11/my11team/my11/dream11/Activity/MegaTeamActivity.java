@@ -51,6 +51,9 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
     ArrayList<Teamitem> teamitems;
     Toolbar toolbar;
     ProgressDialog progressDialog;
+    RequestQueue requestQueue;
+    MediationManager adLoadManager;
+    AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +63,8 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
-        // Dismissed only from the interstitial callbacks onShown or onShowFailed, not when the
-        // list loads.
+        // Dismissed from the interstitial callbacks onShown or onShowFailed, or in onDestroy, not
+        // when the list loads.
         progressDialog.show();
 
         // Throws NullPointerException if sample.adManager was not set before this activity opened.
@@ -81,7 +84,7 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
 
         // A request error is only printed, and the grid then stays without an adapter.
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl + "/Team/MEGA.json", null, this::onReponse, Throwable::printStackTrace);
-        RequestQueue requestQueue = Volley.newRequestQueue(MegaTeamActivity.this);
+        requestQueue = Volley.newRequestQueue(MegaTeamActivity.this);
         requestQueue.add(jsonArrayRequest);
     }
 
@@ -125,9 +128,24 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadManager != null && adLoadCallback != null) {
+            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
 
     private void createInterstitial(MediationManager mediationManager) {
-        mediationManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadManager = mediationManager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, String s) {
 
@@ -137,7 +155,8 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
             public void onAdLoaded(@NonNull AdType adType) {
 
             }
-        });
+        };
+        mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         mediationManager.showInterstitial(MegaTeamActivity.this, new AdPaidCallback() {
             @Override
             public void onShown(AdStatusHandler adStatusHandler) {
