@@ -45,6 +45,9 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
     AdapterOrangeCapHolder adapterOrangeCapHolder;
     ProgressDialog progressDialog;
     List<Object> modelOrangeCapHolderList = new ArrayList<>();
+    private RequestQueue queue;
+    private MediationManager loadEventManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +56,8 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
-        // Closed only by the interstitial's onShown or onShowFailed callbacks, not by the data
-        // load.
+        // Closed by the interstitial's onShown or onShowFailed callbacks, or in onDestroy, not by
+        // the data load.
         progressDialog.show();
 
         // Throws NullPointerException if sample.adManager is not set before this activity starts.
@@ -108,7 +111,7 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
         }, error -> {
 
         });
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         queue.add(jsonArrayRequest);
 
     }
@@ -145,7 +148,7 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager mediationManager) {
-        mediationManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, String s) {
 
@@ -155,7 +158,9 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
             public void onAdLoaded(@NonNull AdType adType) {
 
             }
-        });
+        };
+        loadEventManager = mediationManager;
+        mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         mediationManager.showInterstitial(OrangeCapHolderActivity.this, new AdPaidCallback() {
             @Override
             public void onShown(AdStatusHandler adStatusHandler) {
@@ -193,5 +198,19 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (loadEventManager != null && adLoadCallback != null) {
+            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 }
