@@ -53,6 +53,8 @@ public class PointsTableAC2022Activity extends AppCompatActivity {
      * replaced on every onCreate.
      */
     public static String league;
+    private MediationManager adLoadManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +64,8 @@ public class PointsTableAC2022Activity extends AppCompatActivity {
         progressDialog=new ProgressDialog(PointsTableAC2022Activity.this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
-        // The dialog cannot be cancelled and only the interstitial callbacks dismiss it. It stays
-        // up until an ad is shown or fails to show, whatever the pager does.
+        // The dialog cannot be cancelled and the interstitial callbacks or onDestroy dismiss it. It
+        // stays up until an ad is shown or fails to show, whatever the pager does.
         progressDialog.show();
 
         // Throws at once if the shared ad manager has not been set before this screen opens.
@@ -112,16 +114,29 @@ public class PointsTableAC2022Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadManager != null && adLoadCallback != null) {
+            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
+    }
+
     private void createInterstitial(MediationManager adManager) {
 
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
             }
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String s) {
             }
-        });
+        };
+        adLoadManager = adManager;
+        adManager.getOnAdLoadEvent().add(adLoadCallback);
 
         adManager.showInterstitial(this, new AdPaidCallback() {
             @Override
