@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,6 +76,8 @@ public class PointsTableActivity extends AppCompatActivity {
 
     String link1, x;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +86,7 @@ public class PointsTableActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(PointsTableActivity.this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
-        // Dismissed only by the interstitial callbacks, not when table data arrives.
+        // Dismissed by the interstitial callbacks or in onDestroy, not when table data arrives.
         progressDialog.show();
 
         MediationManager adManager = Objects.requireNonNull(sample.adManager);
@@ -103,7 +106,7 @@ public class PointsTableActivity extends AppCompatActivity {
         String leagueName = getIntent().getStringExtra("league");
 
         if (leagueName.equals("RSL")) {
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            requestQueue = Volley.newRequestQueue(this);
             JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl + "/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
                 @Override
                 public void onResponse(JSONArray response) {
@@ -120,6 +123,7 @@ public class PointsTableActivity extends AppCompatActivity {
                         // URL_POINTS_TABLE and x after they are set.
                         new RSLPointsTable().execute();
                     } catch (JSONException e) {
+                        Toast.makeText(PointsTableActivity.this, "Unable to load points table", Toast.LENGTH_SHORT).show();
                     }
                 }
             }, new Response.ErrorListener() {
@@ -136,9 +140,24 @@ public class PointsTableActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadCallback != null && sample.adManager != null) {
+            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     public void getIPLPointsTable(String url) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
+
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -180,15 +199,16 @@ public class PointsTableActivity extends AppCompatActivity {
 
 
                 } catch (JSONException e) {
-                    // A malformed payload escapes the callback as an unchecked exception instead
-                    // of being ignored.
-                    throw new RuntimeException(e);
+                    // A malformed payload is reported to the user instead of escaping the
+                    // callback.
+                    Toast.makeText(PointsTableActivity.this, "Unable to load points table", Toast.LENGTH_SHORT).show();
                 }
                 System.out.println(f5Final);
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(PointsTableActivity.this, "Unable to load points table", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
@@ -228,14 +248,15 @@ public class PointsTableActivity extends AppCompatActivity {
 
     private void createInterstitial(MediationManager adManager) {
 
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
             }
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String s) {
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(adLoadCallback);
 
         adManager.showInterstitial(this, new AdPaidCallback() {
             @Override
@@ -273,9 +294,14 @@ public class PointsTableActivity extends AppCompatActivity {
      */
     public class RSLPointsTable extends AsyncTask<Void, Void, Void> {
 
+        private boolean failed;
+
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
+            if (failed) {
+                Toast.makeText(PointsTableActivity.this, "Unable to load points table", Toast.LENGTH_SHORT).show();
+            }
             recViewPT.setHasFixedSize(true);
             recViewPT.setLayoutManager(new LinearLayoutManager(PointsTableActivity.this));
             adapterPT = new AdapterPointsTable(modelPointsTableList);
@@ -287,6 +313,10 @@ public class PointsTableActivity extends AppCompatActivity {
             try {
                 document = Jsoup.connect(URL_POINTS_TABLE).get();
                 Element queryElement = document.body().getElementById("wrapper");
+                if (queryElement == null) {
+                    failed = true;
+                    return null;
+                }
                 elements = queryElement.select("table").select("tr");
                 // Starts at 1 to skip the table's header row.
                 for (int i = 1; i < elements.size(); i++) {
@@ -305,6 +335,7 @@ public class PointsTableActivity extends AppCompatActivity {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             return null;
         }
