@@ -50,6 +50,9 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
     List<Object> modelPurpleCapHolderListsss = new ArrayList<>();
     ProgressDialog progressDialog;
     AdapterPurpleCapHolder adapterPurpleCapHolder;
+    private MediationManager loadEventManager;
+    private AdLoadCallback adLoadCallback;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +63,8 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(PurpleCapHolderActivity.this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
-        // As on the other screens, only the interstitial callbacks dismiss this non-cancelable
-        // dialog. It does not wait for the list to load.
+        // As on the other screens, only the interstitial callbacks (or onDestroy) dismiss this
+        // non-cancelable dialog. It does not wait for the list to load.
         progressDialog.show();
 
         // Throws immediately if sample.adManager is still null when this screen opens.
@@ -82,7 +85,7 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(PurpleCapHolderActivity.this);
+        requestQueue = Volley.newRequestQueue(PurpleCapHolderActivity.this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl + "/Otheritem/My%20All%20Api/IPL/PurpleCapPlayers.json", null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -167,14 +170,16 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
 
     private void createInterstitial(MediationManager adManager) {
 
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
             }
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String s) {
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(adLoadCallback);
+        loadEventManager = adManager;
 
         adManager.showInterstitial(this, new AdPaidCallback() {
             @Override
@@ -203,5 +208,17 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (loadEventManager != null && adLoadCallback != null) {
+            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
