@@ -28,6 +28,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class RSLActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     CardView cvScheduleRSL, cvPtsTableRSL, cvSquadsRSL, cvTitleWinnersRSL, cvVenueRSL;
+    AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,7 +116,7 @@ public class RSLActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager adManager) {
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
 
@@ -125,7 +126,8 @@ public class RSLActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String error) {
 
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(adLoadCallback);
 
 
         adManager.showInterstitial(this, new AdPaidCallback() {
@@ -159,5 +161,17 @@ public class RSLActivity extends AppCompatActivity {
                 progressDialog.dismiss();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadCallback != null && sample.adManager != null) {
+            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
+            adLoadCallback = null;
+        }
+        super.onDestroy();
     }
 }
