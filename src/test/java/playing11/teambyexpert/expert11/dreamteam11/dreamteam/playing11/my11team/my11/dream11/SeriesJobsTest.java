@@ -122,11 +122,12 @@ public class SeriesJobsTest {
         assertEquals(5, asia.getAdapter().getItemCount());
         assertShows(row(asia, 1), "Match 2", "IND", "PAK", "Sunday", "28 Aug 2022");
 
-        // the ODI schedule's URL is hidden: the screen opens and lists nothing
+        // the ODI schedule's URL is hidden: the screen opens, lists nothing and stops its shimmer
         Activity odi = Host.tap(hub(R.id.cv_odi_wc), R.id.cv_schedule);
         idleAWhile();
         assertNull(((RecyclerView) odi.findViewById(R.id.recViewSch)).getAdapter());
-        assertEquals(View.VISIBLE, odi.findViewById(R.id.shimmer_view_container).getVisibility());
+        assertEquals(View.GONE, odi.findViewById(R.id.shimmer_view_container).getVisibility());
+
     }
 
     @Test

@@ -62,6 +62,8 @@ public class ScheduleActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     ShimmerFrameLayout mShimmerViewContainer;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
+    private AdLoadCallback adLoadCallback;
 
     static {
         System.loadLibrary("hello-jni");
@@ -88,6 +90,7 @@ public class ScheduleActivity extends AppCompatActivity {
             ScheduleActivity.this.onBackPressed();
         });
         modelScheduleList = new ArrayList<>();
+        requestQueue = Volley.newRequestQueue(this);
 
         recViewSch = findViewById(R.id.recViewSch);
         String stringExtra = getIntent().getStringExtra("league");
@@ -114,7 +117,6 @@ public class ScheduleActivity extends AppCompatActivity {
     }
 
     private void processdata(String url) {
-        RequestQueue queue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONArray>() {
                     @SuppressLint("NotifyDataSetChanged")
@@ -150,11 +152,12 @@ public class ScheduleActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
             }
         });
 
-        queue.add(jsonArrayRequest);
+        requestQueue.add(jsonArrayRequest);
 
     }
 
@@ -178,7 +181,6 @@ public class ScheduleActivity extends AppCompatActivity {
     // Implemented in the hello-jni library; yields the ODI schedule endpoint.
     public native String o();
     private void getOdiWC(String url) {
-        RequestQueue queue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonRequest = new JsonArrayRequest(
                 Request.Method.GET, url, null,
                 new Response.Listener<JSONArray>() {
@@ -217,12 +219,27 @@ public class ScheduleActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
             }
         });
 
-        queue.add(jsonRequest);
+        requestQueue.add(jsonRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        if (adLoadCallback != null && sample.adManager != null) {
+            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
     }
     private void createBanner(MediationManager adManager) {
         LinearLayout layout = findViewById(R.id.container);
@@ -258,7 +275,7 @@ public class ScheduleActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager adManager) {
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
 
@@ -268,7 +285,8 @@ public class ScheduleActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String error) {
 
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(adLoadCallback);
 
 
         adManager.showInterstitial(this, new AdPaidCallback() {
