@@ -31,6 +31,8 @@ public class SecondActivity extends AppCompatActivity {
     ImageView news, headtohead, mega, ivMatchup;
     LinearLayout linLayMatchup;
     ProgressDialog progressDialog;
+    private MediationManager loadEventManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +101,19 @@ public class SecondActivity extends AppCompatActivity {
             startActivity(intentNews);
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (loadEventManager != null && adLoadCallback != null) {
+            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        adLoadCallback = null;
+        loadEventManager = null;
+        super.onDestroy();
+    }
         private void createBanner(MediationManager adManager) {
             LinearLayout layout = findViewById(R.id.container);
 
@@ -133,7 +148,7 @@ public class SecondActivity extends AppCompatActivity {
         }
 
         private void createInterstitial(MediationManager adManager) {
-            adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+            adLoadCallback = new AdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull AdType adType) {
 
@@ -143,7 +158,9 @@ public class SecondActivity extends AppCompatActivity {
                 public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String error) {
 
                 }
-            });
+            };
+            loadEventManager = adManager;
+            adManager.getOnAdLoadEvent().add(adLoadCallback);
 
 
             adManager.showInterstitial(this, new AdPaidCallback() {
