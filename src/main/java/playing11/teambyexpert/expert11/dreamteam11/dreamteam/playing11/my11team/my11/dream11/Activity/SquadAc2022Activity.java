@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,6 +56,8 @@ public class SquadAc2022Activity extends AppCompatActivity {
     Toolbar toolbar;
     ProgressDialog progressDialog;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
+    private AdLoadCallback adLoadCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -139,10 +142,12 @@ public class SquadAc2022Activity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(SquadAc2022Activity.this, "Could not load teams. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(request);
     }
 
@@ -184,7 +189,7 @@ public class SquadAc2022Activity extends AppCompatActivity {
      */
     private void createInterstitial(MediationManager manager) {
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
 
@@ -194,10 +199,11 @@ public class SquadAc2022Activity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String s) {
 
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
-        // onShown and onShowFailed are the only places the dialog is dismissed. A path that calls
-        // neither leaves the screen blocked.
+        // onShown and onShowFailed dismiss the dialog, and onDestroy does if it is still up. A path
+        // that calls neither leaves the screen blocked.
         manager.showInterstitial(SquadAc2022Activity.this, new AdPaidCallback() {
 
             @Override
@@ -226,6 +232,21 @@ public class SquadAc2022Activity extends AppCompatActivity {
             public void onClicked() {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadCallback != null && sample.adManager != null) {
+            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+
     }
 
 }
