@@ -34,14 +34,16 @@ public class T20WCupActivity extends AppCompatActivity {
 
      ProgressDialog progressDialog;
     CardView cvScheduleWT20, cvPtsTableWT20, cvSquadsWT20, cvTitleWinnersWT20, cvVenueWT20;
+    private MediationManager adLoadManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t20_wcup);
 
-        // The dialog cannot be cancelled. Only the interstitial's onShown or onShowFailed
-        // dismisses it.
+        // The dialog cannot be cancelled. The interstitial's onShown or onShowFailed dismisses it,
+        // or onDestroy does.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
@@ -114,6 +116,17 @@ public class T20WCupActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadManager != null && adLoadCallback != null) {
+            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Banner setup is identical to the other activities: an adaptive banner added to the
      * "container" layout, with no actions in the listener.
@@ -151,7 +164,8 @@ public class T20WCupActivity extends AppCompatActivity {
      */
     private void createInterstitial(MediationManager manager) {
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadManager = manager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
 
@@ -161,7 +175,8 @@ public class T20WCupActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String s) {
 
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(T20WCupActivity.this, new AdPaidCallback() {
 
