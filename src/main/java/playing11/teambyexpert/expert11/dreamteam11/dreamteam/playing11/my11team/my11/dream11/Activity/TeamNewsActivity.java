@@ -47,6 +47,8 @@ public class TeamNewsActivity extends AppCompatActivity {
     private RecyclerView mRecyclerView;
     private Newsviewholder mExampleAdapter;
     private ArrayList<NewsItem> mExampleList;
+    private RequestQueue mRequestQueue;
+    private AdLoadCallback mAdLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +73,7 @@ public class TeamNewsActivity extends AppCompatActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mExampleList = new ArrayList<>();
 
-        RequestQueue mRequestQueue = Volley.newRequestQueue(this);
+        mRequestQueue = Volley.newRequestQueue(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         toolbar.setOnClickListener(new View.OnClickListener() {
@@ -85,13 +87,10 @@ public class TeamNewsActivity extends AppCompatActivity {
         // when few match.
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.aa + "/Team/NEWS.json", null, response -> {
 
-            // The try wraps the entire loop. One entry missing any of the seven keys throws a
-            // JSONException, which skips the adapter step, so nothing is shown even for entries
-            // that parsed.
-            try {
-
+            // Each entry is parsed in its own try. An entry missing any of the seven keys throws a
+            // JSONException and is skipped; the remaining entries are still shown.
                 for (int i = 0; i < response.length(); i++) {
-
+                    try {
                     JSONObject jsonObject = response.getJSONObject(i);
                     String Id = jsonObject.getString("Id");
                     String title = jsonObject.getString("Title");
@@ -112,17 +111,14 @@ public class TeamNewsActivity extends AppCompatActivity {
 
                         mExampleList.add(new NewsItem(title, Teams, pr, wr, Extra, Id));
                     }
-
+                    } catch (JSONException e) {
+                    }
 
                 }
                 // The adapter is created only after filtering. With no matches it gets an empty
                 // list.
                 mExampleAdapter = new Newsviewholder(this, mExampleList);
                 mRecyclerView.setAdapter(mExampleAdapter);
-            } catch (JSONException e) {
-
-
-            }
 
 
         }, Throwable::printStackTrace);
@@ -164,7 +160,7 @@ public class TeamNewsActivity extends AppCompatActivity {
 
     private void createInterstitial(MediationManager manager) {
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        mAdLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
 
@@ -174,7 +170,8 @@ public class TeamNewsActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String s) {
 
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(mAdLoadCallback);
 
         // onShown and onShowFailed both dismiss the non-cancelable progress dialog. This dialog is
         // separate from the news request, which never touches it.
@@ -206,6 +203,20 @@ public class TeamNewsActivity extends AppCompatActivity {
             public void onClicked() {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
+        if (mAdLoadCallback != null && sample.adManager != null) {
+            sample.adManager.getOnAdLoadEvent().remove(mAdLoadCallback);
+        }
     }
 
 }
