@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,12 +55,16 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
 
 
     ProgressDialog progressDialog;
+    private MediationManager adManager;
+    private AdLoadCallback adLoadCallback;
+    private RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_squads_ac);
         // The dialog cannot be cancelled and is dismissed only by the interstitial's onShown or
-        // onShowFailed. It blocks the screen until the ad system reports either outcome.
+        // onShowFailed, or in onDestroy. It blocks the screen until the ad system reports either
+        // outcome.
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
@@ -96,8 +101,7 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Hidden only on a successful response. The error listener is empty, so on
-                        // failure the spinner stays visible.
+                        // Hidden here on success; the error listener hides it on failure.
                         progressBar.setVisibility(View.GONE);
                         for (int i = 0; i < response.length(); i++) {
                             // An element missing any of the three keys throws here and is skipped.
@@ -122,10 +126,11 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(TeamSquadsAcActivity.this, "Unable to load squad. Please try again.", Toast.LENGTH_SHORT).show();
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(TeamSquadsAcActivity.this);
+        requestQueue = Volley.newRequestQueue(TeamSquadsAcActivity.this);
         requestQueue.add(request);
     }
 
@@ -162,7 +167,7 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager manager)  {
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
                
@@ -172,7 +177,9 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String error) {
               
             }
-        });
+        };
+        adManager = manager;
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         // Shows the interstitial as soon as the screen is created. Either callback below is what
         // releases the blocking dialog.
@@ -206,6 +213,18 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
             public void onClicked() {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adManager != null && adLoadCallback != null) {
+            adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        requestQueue.stop();
+        super.onDestroy();
     }
 
 }
