@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,6 +56,9 @@ public class TitleWinnerActivity extends AppCompatActivity {
     Toolbar toolbar;
     ProgressBar progressBar;
     ProgressDialog progressDialog;
+    RequestQueue requestQueue;
+    MediationManager adManager;
+    AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +67,7 @@ public class TitleWinnerActivity extends AppCompatActivity {
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
-        // Not cancellable. Only the interstitial's onShown or onShowFailed dismisses it.
+        // Not cancellable. The interstitial's onShown or onShowFailed, or onDestroy, dismisses it.
         progressDialog.show();
         // Throws NullPointerException during onCreate if sample.adManager is still null.
         MediationManager manager=Objects.requireNonNull(sample.adManager);
@@ -137,15 +141,30 @@ public class TitleWinnerActivity extends AppCompatActivity {
 
             }
         }, new Response.ErrorListener() {
-            // Nothing happens on failure. The spinner stays visible and no adapter is set.
+            // On failure the spinner is hidden, a short message is shown and no adapter is set.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(TitleWinnerActivity.this, "Could not load title winners", Toast.LENGTH_SHORT).show();
             }
         });
         // A new request queue is built on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(TitleWinnerActivity.this);
+        requestQueue = Volley.newRequestQueue(TitleWinnerActivity.this);
         requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        if (adLoadCallback != null) {
+            adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
     }
     private  void createBanner(MediationManager manager)  {
         LinearLayout bannerLayout = findViewById(R.id.container);
@@ -176,7 +195,8 @@ public class TitleWinnerActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager manager)  {
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adManager = manager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
 
@@ -186,7 +206,8 @@ public class TitleWinnerActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String error) {
 
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(this, new AdPaidCallback() {
             @Override
