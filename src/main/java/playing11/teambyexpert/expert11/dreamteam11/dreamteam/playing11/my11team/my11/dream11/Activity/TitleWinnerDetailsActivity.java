@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,6 +51,9 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
     ProgressBar progressBar;
     Toolbar toolbar;
     ProgressDialog progressDialog;
+    RequestQueue requestQueue;
+    MediationManager adManager;
+    AdLoadCallback adLoadCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +61,8 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
-        // Not cancellable. It closes only when the interstitial is shown or fails to show.
+        // Not cancellable. It closes when the interstitial is shown or fails to show, or in
+        // onDestroy.
         progressDialog.show();
         // Throws NullPointerException during onCreate if sample.adManager is null.
         MediationManager manager=Objects.requireNonNull(sample.adManager);
@@ -97,8 +102,8 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
                         // An exact, case-sensitive string match, e.g. "2019" does not match "2019
                         // ". If several elements match, the last one processed wins.
                         if (jsonObject.getString("Year").equals(year)) {
-                            // Hidden only when a matching year is found. With no match or a failed
-                            // request, the spinner stays visible and the fields stay empty.
+                            // Hidden when a matching year is found. With no match, the spinner
+                            // stays visible and the fields stay empty.
                             progressBar.setVisibility(View.GONE);
                             tvWinner.setText(jsonObject.getString("Winner"));
                             // Keys must match the JSON exactly, including spaces and case, e.g.
@@ -124,12 +129,23 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(TitleWinnerDetailsActivity.this, "Failed to load details", Toast.LENGTH_SHORT).show();
             }
         });
         // A new request queue is built on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(TitleWinnerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(TitleWinnerDetailsActivity.this);
         requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (requestQueue != null) requestQueue.stop();
+        if (adManager != null && adLoadCallback != null) adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        super.onDestroy();
     }
     private  void createBanner(MediationManager manager)  {
         LinearLayout bannerLayout = findViewById(R.id.container);
@@ -160,7 +176,8 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager manager)  {
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adManager = manager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {
 
@@ -170,7 +187,8 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String error) {
 
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(this, new AdPaidCallback() {
             @Override
