@@ -246,10 +246,12 @@ public class SeriesJobsTest {
         assertEquals(4, t20.getAdapter().getItemCount());
         assertShows(row(t20, 0), "Melbourne Cricket Ground");
 
-        // the Asia Cup venues' URL is hidden: the screen opens and lists nothing
+        // the Asia Cup venues' URL is hidden: the screen opens, lists nothing and stops its shimmer
         Activity asia = Host.tap(hub(R.id.asia), R.id.cv_vwnue_ac_2022);
         idleAWhile();
         assertNull(((RecyclerView) asia.findViewById(R.id.rv_asia_cup_venue)).getAdapter());
+        assertEquals(View.GONE, asia.findViewById(R.id.shimmer_view_container).getVisibility());
+
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,6 +54,8 @@ public class VenueAc2022Activity extends AppCompatActivity {
     ShimmerFrameLayout mShimmerViewContainer;
     AdapterVenueAc2022 adapterVenueAc2022;
     private AdManagerAdView adView;
+    private AdLoadCallback adLoadCallback;
+    private RequestQueue requestQueue;
 
 
     ProgressDialog progressDialog;
@@ -78,7 +81,7 @@ public class VenueAc2022Activity extends AppCompatActivity {
 
 
         // Built and shown before createInterstitial runs, because the interstitial callbacks
-        // dismiss it. It cannot be cancelled, so only onShown or onShowFailed closes it.
+        // dismiss it. It cannot be cancelled, so only onShown, onShowFailed or onDestroy closes it.
         progressDialog = new ProgressDialog(this);
 
         progressDialog.setMessage("Please Wait...");
@@ -132,18 +135,18 @@ public class VenueAc2022Activity extends AppCompatActivity {
 
     /**
      * Fetches a JSON array from url and appends each element to modelVenueList. A failed request
-     * runs the empty error listener, so the screen stays in its loading state.
+     * stops the shimmer and shows a short message.
      */
     private void VenueAPI(String url) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
 
-                // An empty array runs no pass, so the shimmer is never stopped and no adapter is
-                // attached.
+                // The shimmer is stopped and the adapter attached after the loop, even for an
+                // empty array.
                 for (int i = 0; i < response.length(); i++) {
                     try {
 
@@ -163,24 +166,24 @@ public class VenueAc2022Activity extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-
-                    mShimmerViewContainer.stopShimmerAnimation();
-                    mShimmerViewContainer.setVisibility(View.GONE);
-
-
-                    // Runs once per element, so the layout manager and adapter are replaced on
-                    // every pass. After the last pass the adapter holds the full list.
-                    rvVenueAc2022.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                    adapterVenueAc2022 = new AdapterVenueAc2022(modelVenueList);
-                    rvVenueAc2022.setAdapter(adapterVenueAc2022);
-
                 }
+
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
+
+
+                // Runs once after the loop, so the adapter holds the full list.
+                rvVenueAc2022.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                adapterVenueAc2022 = new AdapterVenueAc2022(modelVenueList);
+                rvVenueAc2022.setAdapter(adapterVenueAc2022);
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(VenueAc2022Activity.this, "Unable to load venues", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(jsonArrayRequest);
@@ -227,8 +230,8 @@ public class VenueAc2022Activity extends AppCompatActivity {
     private void createInterstitial(MediationManager manager) {
 
 
-        // Each call adds another listener to the shared manager's load event.
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        // Each call adds another listener to the shared manager's load event; onDestroy removes it.
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType type) {
 
@@ -237,7 +240,8 @@ public class VenueAc2022Activity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, final @NonNull String message) {
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(this, new AdPaidCallback() {
             @Override
@@ -272,5 +276,19 @@ public class VenueAc2022Activity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (sample.adManager != null && adLoadCallback != null) {
+            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }
