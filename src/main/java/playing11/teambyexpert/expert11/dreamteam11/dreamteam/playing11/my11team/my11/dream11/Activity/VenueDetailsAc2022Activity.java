@@ -39,6 +39,8 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
     ImageView ivStdImage;
     TextView tvToolbarTitle;
     private AdManagerAdView adView;
+    private MediationManager loadEventManager;
+    private AdLoadCallback adLoadCallback;
 
     ProgressDialog progressDialog;
 
@@ -49,7 +51,7 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
 
 
         // Built and shown before createInterstitial runs, because the interstitial callbacks
-        // dismiss it. Only onShown or onShowFailed closes it.
+        // dismiss it. onShown or onShowFailed closes it, or onDestroy does.
         progressDialog = new ProgressDialog(this);
 
         progressDialog.setMessage("Please Wait...");
@@ -139,13 +141,14 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
     }
 
     /**
-     * Asks the manager to show an interstitial at once. Only its onShown or onShowFailed callback
-     * closes the non-cancelable progress dialog.
+     * Asks the manager to show an interstitial at once. Its onShown or onShowFailed callback
+     * closes the non-cancelable progress dialog, unless onDestroy does first.
      */
     private void createInterstitial(MediationManager manager) {
 
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        loadEventManager = manager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType type) {
 
@@ -154,7 +157,8 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, final @NonNull String message) {
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(this, new AdPaidCallback() {
             @Override
@@ -189,5 +193,16 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (loadEventManager != null && adLoadCallback != null) {
+            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
     }
 }
