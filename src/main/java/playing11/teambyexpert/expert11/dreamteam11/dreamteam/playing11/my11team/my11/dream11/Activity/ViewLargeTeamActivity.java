@@ -34,6 +34,8 @@ Toolbar toolbar;
 ImageView imageView;
 ProgressDialog progressDialog;
     private AdManagerAdView adView;
+    private MediationManager loadEventManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +69,17 @@ ProgressDialog progressDialog;
 
         Picasso.get().load(id).into(imageView);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (loadEventManager != null && adLoadCallback != null) {
+            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
+    }
     private void createBanner(MediationManager manager) {
         LinearLayout layout = findViewById(R.id.container);
         CASBannerView bannerView = new CASBannerView(ViewLargeTeamActivity.this, manager);
@@ -96,12 +109,13 @@ ProgressDialog progressDialog;
     }
 
     /**
-     * Only the onShown or onShowFailed callback below closes the non-cancelable progress dialog.
+     * The onShown or onShowFailed callback below closes the non-cancelable progress dialog, unless
+     * onDestroy does first.
      */
     private void createInterstitial(MediationManager manager) {
 
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType type) {
 
@@ -110,7 +124,9 @@ ProgressDialog progressDialog;
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, final @NonNull String message) {
             }
-        });
+        };
+        loadEventManager = manager;
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(this, new AdPaidCallback() {
             @Override
