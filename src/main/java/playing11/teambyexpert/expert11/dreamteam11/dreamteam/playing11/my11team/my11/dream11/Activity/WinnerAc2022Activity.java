@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,6 +59,9 @@ public class WinnerAc2022Activity extends AppCompatActivity {
 
     ProgressDialog progressDialog;
     private AdManagerAdView adView;
+    private MediationManager mediationManager;
+    private AdLoadCallback adLoadCallback;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,13 +98,13 @@ public class WinnerAc2022Activity extends AppCompatActivity {
             }
         });
 
-        // This screen has no shimmer, so an empty array or a failed request just leaves the list
-        // blank.
+        // This screen has no shimmer, so an empty array leaves the list blank, and a failed
+        // request shows a short message and leaves it blank.
         AsiaCupWinner(CricketFragmnet.aa+"/Otheritem/My%20All%20Api/Asia%20Cup/asiacup_winners.json");
     }
 
     private void AsiaCupWinner(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -109,12 +113,14 @@ public class WinnerAc2022Activity extends AppCompatActivity {
 
                     try {
                         JSONObject jsonObject = response.getJSONObject(i);
-                        // A "Winner" that is JSON null or the text "null" keeps winnerTeam at the
-                        // previous element's value, or null on the first element. A missing key
+                        // A "Winner" that is JSON null or the text "null" sets winnerTeam to an
+                        // empty string. A missing key
                         // gives "" from optString, so getString then throws and the element is
                         // skipped.
                         if (!jsonObject.optString("Winner").equals("null")) {
                             winnerTeam = jsonObject.getString("Winner");
+                        } else {
+                            winnerTeam = "";
                         }
                         System.out.println(winnerTeam);
                         // Any of these keys missing also throws, and that element is skipped.
@@ -145,7 +151,7 @@ public class WinnerAc2022Activity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(WinnerAc2022Activity.this, "Could not load winners", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(jsonArrayRequest);
@@ -180,13 +186,14 @@ public class WinnerAc2022Activity extends AppCompatActivity {
     }
 
     /**
-     * Asks the manager to show an interstitial at once. Only its onShown or onShowFailed callback
-     * closes the progress dialog.
+     * Asks the manager to show an interstitial at once. Its onShown or onShowFailed callback, or
+     * onDestroy, closes the progress dialog.
      */
     private void createInterstitial(MediationManager manager) {
 
 
-        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        mediationManager = manager;
+        adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType type) {
 
@@ -195,7 +202,8 @@ public class WinnerAc2022Activity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, final @NonNull String message) {
             }
-        });
+        };
+        manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(this, new AdPaidCallback() {
             @Override
@@ -230,5 +238,17 @@ public class WinnerAc2022Activity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (mediationManager != null && adLoadCallback != null) {
+            mediationManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        requestQueue.stop();
+        super.onDestroy();
     }
 }
