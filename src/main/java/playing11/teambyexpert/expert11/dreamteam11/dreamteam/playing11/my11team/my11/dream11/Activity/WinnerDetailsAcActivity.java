@@ -40,15 +40,17 @@ public class WinnerDetailsAcActivity extends AppCompatActivity {
     TextView tvWinnerTeam,tvRunnerUp,tvHost,tvMatchFormat,tvYear;
     String winnerTeam,winnerTeamImg,winnerYear,runnersUP,host,matchFormat,winnerTeamFlag;
     ProgressDialog progressDialog;
+    private MediationManager loadEventManager;
+    private AdLoadCallback adLoadCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_winner_details_ac);
 
-        // The dialog cannot be cancelled, and only the interstitial callbacks below dismiss it. If
-        // neither onShown nor onShowFailed fires, the screen stays covered. The field must be
-        // assigned before createInterstitial runs, because those callbacks dereference it.
+        // The dialog cannot be cancelled, and the interstitial callbacks below or onDestroy dismiss
+        // it. If neither onShown nor onShowFailed fires, the screen stays covered. The field must
+        // be assigned before createInterstitial runs, because those callbacks dereference it.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
@@ -102,6 +104,17 @@ public class WinnerDetailsAcActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (loadEventManager != null && adLoadCallback != null) {
+            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
+    }
+
     private void createBanner(MediationManager mediationManager) {
         // The layout must contain a LinearLayout with id container, so this has to run after
         // setContentView.
@@ -135,7 +148,8 @@ public class WinnerDetailsAcActivity extends AppCompatActivity {
 
 
         // Both handlers are empty, so load results have no effect on this screen.
-        mediationManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        loadEventManager = mediationManager;
+        mediationManager.getOnAdLoadEvent().add(adLoadCallback = new AdLoadCallback() {
 
             @Override
             public void onAdLoaded(@Nullable AdType adType) {
@@ -147,7 +161,7 @@ public class WinnerDetailsAcActivity extends AppCompatActivity {
 
             }
         });
-        // onShown and onShowFailed are the only places the dialog is dismissed. Since onClosed is
+        // onShown and onShowFailed dismiss the dialog (onDestroy too, if still up). As onClosed is
         // empty, the dialog goes away as soon as the ad appears, not when it closes.
         mediationManager.showInterstitial(this, new AdPaidCallback() {
             @Override
