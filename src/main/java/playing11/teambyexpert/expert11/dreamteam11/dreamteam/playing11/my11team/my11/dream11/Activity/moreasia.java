@@ -36,12 +36,14 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class moreasia extends AppCompatActivity {
     CardView cvSqaudsAC,cvPointsTableAC,cvScheduleAC,cvVenueAC,cvWinnersAC;
     ProgressDialog progressDialog;
+    private MediationManager adLoadManager;
+    private AdLoadCallback adLoadCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moreasia);
 
-        // Nothing but the interstitial callbacks dismisses this non-cancelable dialog. It must
+        // The interstitial callbacks, or onDestroy, dismiss this non-cancelable dialog. It must
         // exist before createInterstitial is called, since those callbacks use the field.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
@@ -113,7 +115,7 @@ public class moreasia extends AppCompatActivity {
     private void createInterstitial(MediationManager mediationManager) {
 
 
-        mediationManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
 
             @Override
             public void onAdLoaded(@Nullable AdType adType) {
@@ -124,7 +126,9 @@ public class moreasia extends AppCompatActivity {
             public void onAdFailedToLoad(@Nullable AdType adType, @NonNull String s) {
 
             }
-        });
+        };
+        adLoadManager = mediationManager;
+        mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         // A successful or a failed show both remove the dialog. The other callbacks leave the
         // screen unchanged.
         mediationManager.showInterstitial(this, new AdPaidCallback() {
@@ -198,5 +202,16 @@ public class moreasia extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adLoadManager != null && adLoadCallback != null) {
+            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
     }
 }
