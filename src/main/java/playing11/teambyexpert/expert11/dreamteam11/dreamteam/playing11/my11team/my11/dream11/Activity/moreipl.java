@@ -36,13 +36,15 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class moreipl extends AppCompatActivity {
     CardView cvSchedule,cvPointsTable,cvTitleWinner,cvCapHolder,cvAuction;
     ProgressDialog progressDialog;
+    private MediationManager loadEventManager;
+    private AdLoadCallback adLoadCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moreipl);
 
-        // Only onShown or onShowFailed below dismisses this dialog, and both reference this field.
-        // It has to be set before createInterstitial.
+        // onShown or onShowFailed below, or onDestroy, dismisses this dialog, and both callbacks
+        // reference this field. It has to be set before createInterstitial.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
@@ -129,7 +131,7 @@ public class moreipl extends AppCompatActivity {
     private void createInterstitial(MediationManager mediationManager) {
 
 
-        mediationManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adLoadCallback = new AdLoadCallback() {
 
             @Override
             public void onAdLoaded(@Nullable AdType adType) {
@@ -140,7 +142,9 @@ public class moreipl extends AppCompatActivity {
             public void onAdFailedToLoad(@Nullable AdType adType, @NonNull String s) {
 
             }
-        });
+        };
+        loadEventManager = mediationManager;
+        mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         // Showing the ad and failing to show it both remove the dialog. Closing, clicking and
         // revenue events do nothing here.
         mediationManager.showInterstitial(this, new AdPaidCallback() {
@@ -186,5 +190,16 @@ public class moreipl extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (loadEventManager != null && adLoadCallback != null) {
+            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+        super.onDestroy();
     }
 }
