@@ -62,6 +62,9 @@ public class AdapterPointsTable extends RecyclerView.Adapter<AdapterPointsTable.
         // Each logo URL is CricketFragmnet.aa followed by a fixed path, read again on every bind.
         String base1 = CricketFragmnet.aa;
 
+        Picasso.get().cancelRequest(viewHolderPointsTable.ivTeamLogo);
+        viewHolderPointsTable.ivTeamLogo.setImageDrawable(null);
+
         // getTeamLogo() picks the logo set, and only "RSL" and "IPL" load an image. The match is
         // case-sensitive.
         if (modelPointsTableList.get(position).getTeamLogo().equals("RSL")) {
