@@ -1,5 +1,6 @@
 package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.Adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +67,8 @@ public class AdapterPointsTableAC extends RecyclerView.Adapter<AdapterPointsTabl
         int li = position+1;
         if (li%2==0){
             holder.linLayPtAc.setBackgroundResource(R.color.placeholder_bg);
+        } else {
+            holder.linLayPtAc.setBackground(holder.defaultBg);
         }
 
 
@@ -89,6 +92,7 @@ public class AdapterPointsTableAC extends RecyclerView.Adapter<AdapterPointsTabl
         TextView tvTeamName ,tvTeamPosition,tvMatchesPlayes,tvMatchesWon,tvMatchesLost,tvPoints,tvTeamNrr;
         ImageView ivTeamImg;
         LinearLayout linLayPtAc;
+        Drawable defaultBg;
 
         public ViewholderPointsTableAc2022(@NonNull View itemView) {
             super(itemView);
@@ -104,6 +108,7 @@ public class AdapterPointsTableAC extends RecyclerView.Adapter<AdapterPointsTabl
             ivTeamImg = itemView.findViewById(R.id.iv_team_logo_ac_pt);
 
             linLayPtAc = itemView.findViewById(R.id.linLayPT_AC);
+            defaultBg = linLayPtAc.getBackground();
 
 
 
