@@ -273,11 +273,13 @@ public class SeriesJobsTest {
 
     @Test
     public void asiaCupSquadListsThePlayersOfThePageItIsGivenLeavingOutCardsWithoutImage() throws Exception {
-        // the Asia Cup team list's URL is hidden: it opens and lists nothing
+        // the Asia Cup team list's URL is hidden: it opens, lists nothing and hides its spinner
         Activity teams = Host.tap(hub(R.id.asia), R.id.cv_squads_ac_2022);
         assertEquals(TeamListAsiaActivity.class, teams.getClass());
         idleAWhile();
         assertNull(((RecyclerView) teams.findViewById(R.id.rv_teams_ac)).getAdapter());
+        assertEquals(View.GONE, teams.findViewById(R.id.progress).getVisibility());
+
 
         Activity squad = Host.start(new Intent(teams, SquadListAsiaActivity.class)
                 .putExtra("key", "https://sports.example/cricket/asia-cup-2022/teams/india/squad"));

@@ -37,6 +37,7 @@ public class TeamListAsiaActivity extends AppCompatActivity {
     List<ModelTeamListAsia> modelTeamListAsiaList = new ArrayList<>();
     AdapterTeamListAsia adapterTeamListAsia;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class TeamListAsiaActivity extends AppCompatActivity {
     private void AsiaCupTeam(String teamsUrl) {
 
         // A new queue is created on each call, and this is called only once, from onCreate.
-        RequestQueue requestQueue = Volley.newRequestQueue(TeamListAsiaActivity.this);
+        requestQueue = Volley.newRequestQueue(TeamListAsiaActivity.this);
 
         // Expects a top-level JSON array whose objects carry team_name, team_img and
         // team_squad_url.
@@ -83,23 +84,29 @@ public class TeamListAsiaActivity extends AppCompatActivity {
                     catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // This block runs once per array element, so the adapter is rebuilt on every
-                    // pass and only the last pass shows the full list. With an empty array it
-                    // never runs and the spinner stays visible.
-                    binding.progress.setVisibility(View.GONE);
-                    binding.rvTeamsAc.setLayoutManager(new LinearLayoutManager(TeamListAsiaActivity.this));
-                    adapterTeamListAsia = new AdapterTeamListAsia(modelTeamListAsiaList);
-                    binding.rvTeamsAc.setAdapter(adapterTeamListAsia);
                 }
+                // This block runs once after the loop, so the spinner is hidden even for an
+                // empty array.
+                binding.progress.setVisibility(View.GONE);
+                binding.rvTeamsAc.setLayoutManager(new LinearLayoutManager(TeamListAsiaActivity.this));
+                adapterTeamListAsia = new AdapterTeamListAsia(modelTeamListAsiaList);
+                binding.rvTeamsAc.setAdapter(adapterTeamListAsia);
             }
         }, new Response.ErrorListener() {
-            // Errors are ignored, so a failed request leaves the spinner showing and the list
-            // empty.
+            // On a failed request the spinner is hidden and the list stays empty.
             @Override
-            public void onErrorResponse(VolleyError error) {}
+            public void onErrorResponse(VolleyError error) {
+                binding.progress.setVisibility(View.GONE);
+            }
         });
 
         requestQueue.add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     // Teams feed URL, supplied by the native library.
