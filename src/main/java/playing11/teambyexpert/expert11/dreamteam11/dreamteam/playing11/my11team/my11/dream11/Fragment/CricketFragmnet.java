@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -46,6 +47,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 
 public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.OnItemClickListener {
     private AdManagerAdView adView;
+    private RequestQueue mRequestQueue;
     GridLayoutManager gridLayoutManagerrr;
         TeamDetailsViewHolder teamDetailsViewHolder;
          TeamDetailsItem teamDetailsItem;
@@ -99,7 +101,7 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
         // this fragment has created its view.
         baseUrl = "https://playing11-api.example/Playing11new/" + encodedSeed + encodedPoints + base58Key + playfairKey + gronsfeldKey + chaoKey + koblitzKey + vigenereKey + "1";
         aa = baseUrl;
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getActivity());
+        mRequestQueue = Volley.newRequestQueue(getActivity());
         // Volley delivers the response on the main thread, so the lambda can update views
         // directly.
         JsonArrayRequest mArrayRequest = new JsonArrayRequest(Request.Method.GET, baseUrl+"/Team/Matchdetails.json", null,
@@ -135,7 +137,12 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
                         // Ignore
                     }
 
-                }, Throwable::printStackTrace);
+                }, error -> {
+                    error.printStackTrace();
+                    mShimmerViewContainer.stopShimmerAnimation();
+                    mShimmerViewContainer.setVisibility(View.GONE);
+                    Toast.makeText(recyclerView.getContext(), "Could not load matches", Toast.LENGTH_SHORT).show();
+                });
         mRequestQueue.add(mArrayRequest);
         return root;
     }
@@ -160,7 +167,7 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
         Common.SELECTED_TEAM_1 = teamDetailsItem.teamname1;
         Common.SELECTED_TEAM_2 = teamDetailsItem.teamname2;
         Common.SELECTED_TEAM_ICON_1 = teamDetailsItem.getImage1();
-        Common.SELECTED_TEAM_ICON_1 = teamDetailsItem.getImage2();
+        Common.SELECTED_TEAM_ICON_2 = teamDetailsItem.getImage2();
         startActivity(intent);
 
     }
@@ -169,8 +176,14 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
     public void onStart() {
         super.onStart();
         // onStart runs after onCreateView, so mShimmerViewContainer is already set here. The
-        // shimmer stops only when the match list loads.
+        // shimmer stops when the match list loads or the request fails.
         mShimmerViewContainer.startShimmerAnimation();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRequestQueue.stop();
     }
 
     /**
