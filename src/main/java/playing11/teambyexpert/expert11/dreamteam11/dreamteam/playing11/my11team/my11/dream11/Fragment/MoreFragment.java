@@ -125,10 +125,11 @@ public class MoreFragment extends Fragment {
      * Each call creates a new RequestQueue.
      */
     private void getClientID(String URL) {
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        final RequestQueue queue = Volley.newRequestQueue(getActivity());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, URL, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                queue.stop();
                 try {
                     // Every key along widgets, rankings, page and client_id must exist. A missing
                     // one raises JSONException.
@@ -136,12 +137,13 @@ public class MoreFragment extends Fragment {
                     Common.CLIENT_ID = client_id;
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
             }
         });
         queue.add(objectRequest);
