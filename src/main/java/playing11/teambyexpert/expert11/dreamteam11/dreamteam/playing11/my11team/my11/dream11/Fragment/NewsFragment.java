@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -34,8 +35,8 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class NewsFragment extends Fragment implements ApiAdpter.OnItemClickListener {
     private ParseAdapter adapter;
     /**
-     * The list is final and never cleared, so a second LoadNewsTask on the same fragment adds to
-     * the items already there.
+     * The list is final and is cleared before each LoadNewsTask starts, so a second task on the
+     * same fragment does not add to the items already there.
      */
     private final ArrayList<ParseItem> parseItems = new ArrayList<>();
     ProgressBar progressBar;
@@ -103,6 +104,7 @@ public class NewsFragment extends Fragment implements ApiAdpter.OnItemClickListe
         adView = view.findViewById(R.id.ad_view);
         getBannerAds();
         recyclerView = view.findViewById(R.id.recyclerView);
+        parseItems.clear();
         LoadNewsTask loadNewsTask = new LoadNewsTask();
         loadNewsTask.execute();
 
@@ -118,6 +120,7 @@ public class NewsFragment extends Fragment implements ApiAdpter.OnItemClickListe
     }
 
     public class LoadNewsTask extends AsyncTask<Void, Void, Void> {
+        private boolean loadFailed;
 
         @Override
         protected void onPreExecute() {
@@ -131,6 +134,9 @@ public class NewsFragment extends Fragment implements ApiAdpter.OnItemClickListe
             // complete before the adapter reads it. After an IOException the list may be empty or
             // partial, and the progress bar is still hidden.
             progressBar.setVisibility(View.GONE);
+            if (loadFailed && getContext() != null) {
+                Toast.makeText(getContext(), "Could not load news", Toast.LENGTH_SHORT).show();
+            }
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             adapter = new ParseAdapter(parseItems, getContext());
             recyclerView.setAdapter(adapter);
@@ -166,7 +172,8 @@ public class NewsFragment extends Fragment implements ApiAdpter.OnItemClickListe
 
                 }
             } catch (IOException e) {
-                // Ignore
+                // Reported to the user in onPostExecute
+                loadFailed = true;
             }
             return null;
         }
