@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -93,9 +94,15 @@ public class PTGroupAACFragment extends Fragment {
                             } catch (JSONException e) {
 
                             }
+                            requestQueueAsiaC.stop();
 
                         }
-                    }, error -> error.printStackTrace());
+                    }, error -> {
+                        error.printStackTrace();
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
+                        requestQueueAsiaC.stop();
+                    });
             requestQueueAsiaC.add(jsonArrayRequestAC);
         } else if (PointsTableAC2022Activity.league.equals("T20")) {
             RequestQueue requestQueueT20 = Volley.newRequestQueue(getActivity());
@@ -119,9 +126,15 @@ public class PTGroupAACFragment extends Fragment {
                             } catch (JSONException e) {
 
                             }
+                            requestQueueT20.stop();
 
                         }
-                    }, error -> error.printStackTrace());
+                    }, error -> {
+                        error.printStackTrace();
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
+                        requestQueueT20.stop();
+                    });
             requestQueueT20.add(jsonArrayRequestT20);
         }
 
@@ -144,6 +157,7 @@ public class PTGroupAACFragment extends Fragment {
             try {
                 Document document1 = Jsoup.connect(URL_PT_AC).get();
                 Element element = document1.getElementById("__next");
+                if (element == null) throw new IOException("Page root element not found");
                 Elements elements = element.select("div.flex.w-100.flex-column.pt5-l");
                 Elements elements1 = elements.select("div.min-vh-100.mt3-l");
                 Elements elements2 = elements1.select("div.mw75-l.center");
@@ -195,6 +209,12 @@ public class PTGroupAACFragment extends Fragment {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                if (getActivity()!=null){
+                    getActivity().runOnUiThread(() -> {
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
+                    });
+                }
             }
 
             return null;
@@ -217,6 +237,7 @@ public class PTGroupAACFragment extends Fragment {
             try {
                 Document document1 = Jsoup.connect(URL_PT_AC).get();
                 Element element = document1.getElementById("__next");
+                if (element == null) throw new IOException("Page root element not found");
                 Elements elements = element.select("div.flex.w-100.flex-column.pt5-l");
                 Elements elements1 = elements.select("div.min-vh-100.mt3-l");
                 Elements elements2 = elements1.select("div.mw75-l.center");
@@ -258,6 +279,12 @@ public class PTGroupAACFragment extends Fragment {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                if (getActivity()!=null){
+                    getActivity().runOnUiThread(() -> {
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
+                    });
+                }
             }
 
             return null;
