@@ -97,9 +97,10 @@ public class PTGroupBACFragment extends Fragment {
                             } catch (JSONException e) {
 
                             }
+                            requestQueue8.stop();
 
                         }
-                    }, error -> error.printStackTrace());
+                    }, error -> { error.printStackTrace(); progressBar.setVisibility(View.GONE); requestQueue8.stop(); });
             requestQueue8.add(jsonArrayRequest8);
         }else if (PointsTableAC2022Activity.league.equals("T20")) {
             RequestQueue requestQueue10 = Volley.newRequestQueue(getActivity());
@@ -123,9 +124,10 @@ public class PTGroupBACFragment extends Fragment {
                             } catch (JSONException e) {
 
                             }
+                            requestQueue10.stop();
 
                         }
-                    }, error -> error.printStackTrace());
+                    }, error -> { error.printStackTrace(); progressBar.setVisibility(View.GONE); requestQueue10.stop(); });
             requestQueue10.add(jsonArrayRequest9);
         }
         return root;
@@ -147,6 +149,7 @@ public class PTGroupBACFragment extends Fragment {
             try {
                 Document document1 = Jsoup.connect(URL_PT_AC).get();
                 Element element = document1.getElementById("__next");
+                if (element == null) throw new IOException("Page root element not found");
                 Elements elements = element.select("div.flex.w-100.flex-column.pt5-l");
                 Elements elements1 = elements.select("div.min-vh-100.mt3-l");
                 Elements elements2 = elements1.select("div.mw75-l.center");
@@ -196,6 +199,9 @@ public class PTGroupBACFragment extends Fragment {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                if (getActivity()!=null){
+                    getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+                }
             }
 
             return null;
@@ -218,6 +224,7 @@ public class PTGroupBACFragment extends Fragment {
             try {
                 Document document1 = Jsoup.connect(URL_PT_AC).get();
                 Element element = document1.getElementById("__next");
+                if (element == null) throw new IOException("Page root element not found");
                 Elements elements = element.select("div.flex.w-100.flex-column.pt5-l");
                 Elements elements1 = elements.select("div.min-vh-100.mt3-l");
                 Elements elements2 = elements1.select("div.mw75-l.center");
@@ -259,6 +266,9 @@ public class PTGroupBACFragment extends Fragment {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                if (getActivity()!=null){
+                    getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+                }
             }
 
             return null;
