@@ -24,6 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.Activity.PointsTableAC2022Activity;
@@ -48,6 +49,7 @@ public class PTQualifierACFragment extends Fragment {
     String cb;
     String link10,link11;
     String jjLink, qqLink, ddrLink, zzLink ,iiLink , mLink;
+    RequestQueue requestQueue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -89,11 +91,11 @@ public class PTQualifierACFragment extends Fragment {
                 }
             }, error -> {
                 error.printStackTrace();
-
+                progressBar.setVisibility(View.GONE);
             });
 
             // A new request queue is created each time the view is created.
-            RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+            requestQueue = Volley.newRequestQueue(getActivity());
             requestQueue.add(jsonArrayRequest);
         }else if (league.equals("T20")){
             // This is the same config file as the Asia Cup branch, but the page URL is taken from
@@ -116,14 +118,23 @@ public class PTQualifierACFragment extends Fragment {
                 }
             }, error -> {
                 error.printStackTrace();
-
+                progressBar.setVisibility(View.GONE);
             });
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+            requestQueue = Volley.newRequestQueue(getActivity());
             requestQueue.add(jsonArrayRequest);
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
     /**
      * Scrapes the first "div.mb3" block (index 0) on a background thread and fills modelPTQualiAC.
@@ -143,7 +154,9 @@ public class PTQualifierACFragment extends Fragment {
                 Document document1 = Jsoup.connect(URL_PT_AC).get();
                 // This selector chain mirrors the page's layout. If the layout changes, it matches
                 // no rows, the loop does nothing, and an empty list is shown.
-                Elements elements = document1.getElementById("__next").select("div.flex.w-100.flex-column.pt5-l")
+                Element element = document1.getElementById("__next");
+                if (element == null) throw new IOException("Page root element not found");
+                Elements elements = element.select("div.flex.w-100.flex-column.pt5-l")
                         .select("div.min-vh-100.mt3-l")
                         .select("div.mw75-l.center").select("div.mh0-ns")
                         .select("div.mb3").eq(0)
@@ -192,9 +205,12 @@ public class PTQualifierACFragment extends Fragment {
                 }
 
             } catch (IOException e) {
-                // On a network or parse IOException, no adapter is set and the progress bar keeps
-                // spinning.
+                // On a network or parse IOException, no adapter is set and the progress bar is
+                // hidden.
                 e.printStackTrace();
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+                }
             }
 
             return null;
@@ -219,7 +235,9 @@ public class PTQualifierACFragment extends Fragment {
                 Document document1 = Jsoup.connect(URL_PT_AC).get();
                 // eq(2) selects which table on the page is read. Other indices pick a different
                 // group's table.
-                Elements elements = document1.getElementById("__next").select("div.flex.w-100.flex-column.pt5-l")
+                Element element = document1.getElementById("__next");
+                if (element == null) throw new IOException("Page root element not found");
+                Elements elements = element.select("div.flex.w-100.flex-column.pt5-l")
                         .select("div.min-vh-100.mt3-l")
                         .select("div.mw75-l.center").select("div.mh0-ns")
                         .select("div.mb3").eq(2)
@@ -260,6 +278,9 @@ public class PTQualifierACFragment extends Fragment {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+                }
             }
 
 
