@@ -48,6 +48,8 @@ public class PTQualifierBFragment extends Fragment {
 
     String jjLink, qqLink, ddrLink, zzLink, mLink;
 
+    RequestQueue requestQueue;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -81,14 +83,21 @@ public class PTQualifierBFragment extends Fragment {
             }
         }, error -> {
             error.printStackTrace();
-
+            progressBar.setVisibility(View.GONE);
         });
 
         // requireActivity throws IllegalStateException if the fragment is not attached.
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
+        requestQueue = Volley.newRequestQueue(requireActivity());
         requestQueue.add(jsonArrayRequest);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+
+        super.onDestroyView();
     }
 
     /**
@@ -146,8 +155,11 @@ public class PTQualifierBFragment extends Fragment {
                     });
                 }
 
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+                }
             }
 
             return null;
