@@ -40,6 +40,7 @@ public class TeamRankingActivity extends AppCompatActivity {
     AdapterTeamListICC adapterTeamListICC;
     Toolbar toolbar;
     private AdManagerAdView adView;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class TeamRankingActivity extends AppCompatActivity {
     }
 
     private void TeamDetailsMen() {
-        RequestQueue queue = Volley.newRequestQueue(TeamRankingActivity.this);
+        queue = Volley.newRequestQueue(TeamRankingActivity.this);
 
 
         // A GET to baseUrl plus a fixed path. The body must be a JSON array of objects with the
@@ -107,6 +108,13 @@ public class TeamRankingActivity extends AppCompatActivity {
         });
         queue.add(request);
 
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
 
     }
     /**
