@@ -62,6 +62,7 @@ public class TeamStatsICCActivity extends AppCompatActivity {
     AdapterNewsStats adapterNewsStats;
     AdapterVideoStats adapterVideoStats;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
     /**
      * This is static, so it outlives any one activity and is shared by all instances. Each branch
      * below assigns an index from 0 to 11 in the order the teams are tested: Afghanistan is 0 and
@@ -271,9 +272,10 @@ public class TeamStatsICCActivity extends AppCompatActivity {
      * captured as the context for the Toasts shown from the callback.
      */
     private void getTeamTestRanking(String url) {
-        // A new request queue is built on every call. The request runs in the background, and its
-        // listeners are called back on the main thread.
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        // A new request queue is built on every call and stopped when the activity is destroyed.
+        // The request runs in the background, and its listeners are called back on the main thread.
+        requestQueue= Volley.newRequestQueue(this);
+
         JsonObjectRequest jsonObjectRequest= new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -292,15 +294,13 @@ public class TeamStatsICCActivity extends AppCompatActivity {
                                  // throws and the rest of the loop is skipped.
                                  String country= jsonArray.getJSONObject(i)
                                          .getString("Country");
-                                 if(country.contains(country)){
+                                 if(country.contains(title)){
                                      Toast.makeText(TeamStatsICCActivity.this, ""+country, Toast.LENGTH_SHORT).show();
                                  }
                             }
                         } catch (JSONException e) {
-                            // A parse failure is rethrown as an unchecked exception. Volley
-                            // delivers responses on the main thread, so the exception is thrown
-                            // there and not passed to the error listener.
-                            throw new RuntimeException(e);
+                            // A parse failure is logged and the screen does not change.
+                            e.printStackTrace();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -327,6 +327,15 @@ public class TeamStatsICCActivity extends AppCompatActivity {
         });
         AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
 
 
