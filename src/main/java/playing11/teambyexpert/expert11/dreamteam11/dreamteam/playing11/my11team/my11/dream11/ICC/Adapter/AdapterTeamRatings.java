@@ -1,6 +1,9 @@
 package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.Adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +60,7 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
         String teamNameTR = c.getTeamNameTR();
         // Logo file names are keyed on exact, case-sensitive team names from the data. "Windies"
         // and "West Indies" both map to the same image.
+        imgURLTR = null;
         if (teamNameTR.equals("Afghanistan")) {
             imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/afghanistan.png";
         } else if (teamNameTR.equals("Australia")) {
@@ -91,6 +95,8 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
         holder.tvTeamPoints.setText(c.getTeamPointsTR());
         holder.tvTeamRatings.setText(c.getTeamRatingsTR());
 
+        holder.resetRowStyle();
+
         // Striping: rows 2, 4, 6 and so on get the light background, and odd rows keep the
         // layout's own background. Row 0 falls through to the branch below.
         if (holder.getAdapterPosition() % 2 == 0 && holder.getAdapterPosition() !=0) {
@@ -114,7 +120,7 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
                 holder.tvTeamRatings.setTextSize(20.0f);
 
 
-                holder.tvTeamPosition.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                holder.tvTeamPosition.setBackgroundColor(Color.TRANSPARENT);
 
             } else if (modelTeamRatings.get(position).getTeamNameTR().equals("Australia")) {
                 holder.linLayTR.setBackgroundResource(R.color.aus);
@@ -234,7 +240,8 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
                 holder.tvTeamPoints.setTextSize(20.0f);
                 holder.tvTeamRatings.setTextColor(Color.parseColor("#FFFFFF"));
                 holder.tvTeamRatings.setTextSize(20.0f);
-            } else if (modelTeamRatings.get(position).getTeamNameTR().equals("Windies")) {
+            } else if (modelTeamRatings.get(position).getTeamNameTR().equals("Windies")
+                    || modelTeamRatings.get(position).getTeamNameTR().equals("West Indies")) {
                 holder.linLayTR.setBackgroundResource(R.color.wi);
 
                 holder.tvTeamPosition.setTextColor(Color.parseColor("#FFFFFF"));
@@ -277,6 +284,10 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
         TextView tvTeamPosition, tvTeamName, tvTeamMatches, tvTeamRatings,tvTeamPoints;
         ImageView ivTeamLogoTR;
         LinearLayout linLayTR;
+        private Drawable defaultRowBackground, defaultPositionBackground;
+        private TextView[] styledViews;
+        private ColorStateList[] defaultColors;
+        private float[] defaultSizes;
 
         public ViewHolderTeamRatigs(@NonNull View view) {
             super(view);
@@ -293,6 +304,24 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
 
             this.linLayTR = (LinearLayout)view.findViewById(R.id.linLayTR);
 
+            defaultRowBackground = linLayTR.getBackground();
+            defaultPositionBackground = tvTeamPosition.getBackground();
+            styledViews = new TextView[]{tvTeamPosition, tvTeamName, tvTeamMatches, tvTeamPoints, tvTeamRatings};
+            defaultColors = new ColorStateList[styledViews.length];
+            defaultSizes = new float[styledViews.length];
+            for (int i = 0; i < styledViews.length; i++) {
+                defaultColors[i] = styledViews[i].getTextColors();
+                defaultSizes[i] = styledViews[i].getTextSize();
+            }
+        }
+
+        private void resetRowStyle() {
+            linLayTR.setBackgroundDrawable(defaultRowBackground);
+            tvTeamPosition.setBackgroundDrawable(defaultPositionBackground);
+            for (int i = 0; i < styledViews.length; i++) {
+                styledViews[i].setTextColor(defaultColors[i]);
+                styledViews[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSizes[i]);
+            }
         }
     }
 }
