@@ -57,6 +57,8 @@ public class OdiTeamRankingFragment extends Fragment {
 
     String ICC_ODI_TEAM_URL;
 
+    private RequestQueue requestQueue;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_odi_team_ranking, container, false);
@@ -65,7 +67,7 @@ public class OdiTeamRankingFragment extends Fragment {
         modelTeamRatingList=new ArrayList<>();
         modelTeamRatingImageList=new ArrayList<>();
 
-        RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
+        requestQueue= Volley.newRequestQueue(getActivity());
 
         String urlapi=CricketFragmnet.aa+"/Otheritem/JP/DEMO.json";
 
@@ -90,9 +92,13 @@ public class OdiTeamRankingFragment extends Fragment {
                             // The scrape starts only after the config is read, so doInBackground
                             // sees the URL and selector. A JSON or network error means no scrape
                             // runs and the list stays empty.
-                            new ODIRatingTeam().execute();
+                            if (ICC_ODI_TEAM_URL != null) {
+                                new ODIRatingTeam().execute();
+                            }
 
-                        } catch (JSONException e) {}
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -102,8 +108,8 @@ public class OdiTeamRankingFragment extends Fragment {
         });
         requestQueue.add(jsonArrayRequest);
 
-        // The adapter gets the same list the scrape appends to, so one notifyDataSetChanged in
-        // onPostExecute shows the rows.
+        // The adapter gets the same list the scraped rows are added to, so one notifyDataSetChanged
+        // in onPostExecute shows the rows.
         rvTestTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapterTeamRatings=new AdapterTeamRatings(modelTeamRatingList);
         rvTestTeamRatings.setAdapter(adapterTeamRatings);
@@ -111,7 +117,16 @@ public class OdiTeamRankingFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
+
+    }
+
     public class ODIRatingTeam extends AsyncTask<Void,Void,Void>{
+
+        private final List<ModelTeamRating> rows=new ArrayList<>();
 
         @Override
         protected void onPostExecute(Void unused) {
@@ -119,6 +134,7 @@ public class OdiTeamRankingFragment extends Fragment {
 
             // Runs on the main thread after doInBackground finishes, which is where the adapter is
             // notified.
+            modelTeamRatingList.addAll(rows);
             adapterTeamRatings.notifyDataSetChanged();
         }
 
@@ -151,7 +167,7 @@ public class OdiTeamRankingFragment extends Fragment {
                           a4=elements.eq(k).select(cellSelector).eq(3).text();
                           a5=elements.eq(k).select(cellSelector).eq(4).text();
 
-                          modelTeamRatingList.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER_ODI));
+                          rows.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER_ODI));
 
                       }
 
