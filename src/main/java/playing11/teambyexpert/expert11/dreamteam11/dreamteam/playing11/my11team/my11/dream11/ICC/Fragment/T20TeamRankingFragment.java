@@ -61,13 +61,14 @@ public class T20TeamRankingFragment extends Fragment {
         rvTestTeamRatings=view.findViewById(R.id.rvT20TeamRatings);
         modelTeamRatingList=new ArrayList<>();
 
-        RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
+        final RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
         String urlapi=CricketFragmnet.aa+"/Otheritem/JP/DEMO.json";
 
         JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(Request.Method.GET, urlapi, null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        requestQueue.stop();
                         try {
                             // When several objects are present, the last one's LINK16 and "x"
                             // values are the ones used.
@@ -85,13 +86,16 @@ public class T20TeamRankingFragment extends Fragment {
                             // The scrape starts only from the success callback, so the URL and
                             // selector are set first. On a JSON or network error the list stays
                             // empty.
-                            new T20RatingTeam().execute();
+                            if (ICC_ODI_TEAM_URL != null) {
+                                new T20RatingTeam().execute();
+                            }
 
                         } catch (JSONException e) {}
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 error.printStackTrace();
             }
         });
@@ -109,11 +113,14 @@ public class T20TeamRankingFragment extends Fragment {
 
     public class T20RatingTeam extends AsyncTask<Void,Void,Void>{
 
+        private final List<ModelTeamRating> rows=new ArrayList<>();
+
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
 
             // Runs on the main thread once the background scrape has returned.
+            modelTeamRatingList.addAll(rows);
             adapterTeamRatings.notifyDataSetChanged();
         }
 
@@ -145,7 +152,7 @@ public class T20TeamRankingFragment extends Fragment {
                     String a4=elements.eq(i).select(cellSelector).eq(3).text();
                     String a5=elements.eq(i).select(cellSelector).eq(4).text();
 
-                    modelTeamRatingList.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER_T20));
+                    rows.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER_T20));
 
                 }
 
