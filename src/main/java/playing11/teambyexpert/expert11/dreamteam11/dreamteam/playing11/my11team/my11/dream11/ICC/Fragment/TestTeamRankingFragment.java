@@ -67,6 +67,7 @@ public class TestTeamRankingFragment extends Fragment {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        requestQueue.stop();
                         try {
 
                             // With several objects, the last one's LINK17 value is kept. "x" is
@@ -84,13 +85,16 @@ public class TestTeamRankingFragment extends Fragment {
 
                             // The scrape starts only after the URL is set by this callback. A
                             // parse or network error leaves the list empty.
-                            new TestRatingTeam().execute();
+                            if (ICC_ODI_TEAM_URL != null) {
+                                new TestRatingTeam().execute();
+                            }
 
                         } catch (JSONException e) {}
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 error.printStackTrace();
             }
         });
@@ -101,8 +105,8 @@ public class TestTeamRankingFragment extends Fragment {
         getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
 
         rvTestTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // The adapter shares the list the scrape appends to, so notifying it after the scrape is
-        // enough.
+        // The adapter shares the list the scraped rows are added to after the scrape, so notifying
+        // it then is enough.
         adapterTeamRatings=new AdapterTeamRatings(modelTeamRatingList);
         rvTestTeamRatings.setAdapter(adapterTeamRatings);
 
@@ -113,9 +117,13 @@ public class TestTeamRankingFragment extends Fragment {
 
     public class TestRatingTeam extends AsyncTask<Void,Void,Void>{
 
+        private final List<ModelTeamRating> rows=new ArrayList<>();
+
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
+
+            modelTeamRatingList.addAll(rows);
 
             // Runs on the main thread after doInBackground, where the adapter may be notified.
             adapterTeamRatings.notifyDataSetChanged();
@@ -151,7 +159,7 @@ public class TestTeamRankingFragment extends Fragment {
                     String a4=elements.eq(i).select("td").eq(3).text();
                     String a5=elements.eq(i).select("td").eq(4).text();
 
-                    modelTeamRatingList.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER));
+                    rows.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER));
 
                 }
 
