@@ -49,6 +49,9 @@ public class AdpaterPlayerRanking extends RecyclerView.Adapter<AdpaterPlayerRank
         // it directly.
         String PlayerPositionChangeLine = modelPlayerRankingList.get(position).getPlayerPositionChangeLinePR();
 
+        // Only the fall branch below tints the arrow red, so a reused row starts untinted.
+        holder.ivPlayerPosArrow.clearColorFilter();
+
         // Checked first, so a value holding both '+' and '-' counts as a rise.
         if (PlayerPositionChangeLine.contains("+")) {
 
@@ -81,8 +84,9 @@ public class AdpaterPlayerRanking extends RecyclerView.Adapter<AdpaterPlayerRank
 
         } else {
 
-            // Empty text or exactly "( - )" lands here. Only the dash icon and size are set, and
-            // the text colour is not touched.
+            // Empty text or exactly "( - )" lands here. The dash icon, size and neutral text
+            // colour are set.
+            holder.tvPlayerPositionChange.setTextColor(Color.parseColor("#808080"));
             holder.ivPlayerPosArrow.setBackgroundResource(R.drawable.dash);
 
             LinearLayout.LayoutParams parms = new LinearLayout.LayoutParams(40, 40);
