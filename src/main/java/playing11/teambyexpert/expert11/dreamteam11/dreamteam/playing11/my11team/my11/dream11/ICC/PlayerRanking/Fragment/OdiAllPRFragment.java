@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -60,14 +61,15 @@ public class OdiAllPRFragment extends Fragment {
     }
 
     private void getOdiAllList(String url) {
-        // Each call builds its own request queue for this one request.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        // Each call builds its own request queue for this one request, stopped once it completes.
+        final RequestQueue requestQueue = Volley.newRequestQueue(getContext());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 // The fourth parameter Listener overrides the method onResponse() and passes
                 //JSONObject as a parameter
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        requestQueue.stop();
                         // Try and catch are included to handle exceptions
                         try {
 
@@ -100,9 +102,9 @@ public class OdiAllPRFragment extends Fragment {
 
                         // Try and catch are included to handle any errors due to JSON
                         catch (JSONException e) {
-                            // A malformed response is rethrown unchecked from the Volley callback,
-                            // which runs on the main thread.
-                            throw new RuntimeException(e);
+                            // A malformed response is logged and the list is left empty.
+                            e.printStackTrace();
+                            progressBar.setVisibility(View.GONE);
                         }
 
 
@@ -112,6 +114,11 @@ public class OdiAllPRFragment extends Fragment {
             //the method onErrorResponse() and passes VolleyError as a parameter
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
+                progressBar.setVisibility(View.GONE);
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Unable to load rankings", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
