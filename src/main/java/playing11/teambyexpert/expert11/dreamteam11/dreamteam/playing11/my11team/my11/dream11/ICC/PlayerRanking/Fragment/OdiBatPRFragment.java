@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,6 +43,15 @@ public class OdiBatPRFragment extends Fragment {
     String  link, DDR;
     String x ;
     String b;
+    private RequestQueue requestQueue;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -64,7 +74,7 @@ public class OdiBatPRFragment extends Fragment {
 
     private void getOdiBatList(String url) {
         // Each call builds its own request queue for this one request.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue = Volley.newRequestQueue(getContext());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 // The fourth parameter Listener overrides the method onResponse() and passes
                 //JSONObject as a parameter
@@ -104,9 +114,8 @@ public class OdiBatPRFragment extends Fragment {
 
                         // Try and catch are included to handle any errors due to JSON
                         catch (JSONException e) {
-                            // A malformed response is rethrown unchecked from the Volley callback,
-                            // which runs on the main thread.
-                            throw new RuntimeException(e);
+                            // A malformed response is logged and the list is left unfilled.
+                            e.printStackTrace();
                         }
 
 
@@ -116,6 +125,10 @@ public class OdiBatPRFragment extends Fragment {
             //the method onErrorResponse() and passes VolleyError as a parameter
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Could not load rankings", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
