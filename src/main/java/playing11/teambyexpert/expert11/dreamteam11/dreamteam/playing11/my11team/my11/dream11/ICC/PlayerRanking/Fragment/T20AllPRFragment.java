@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -68,6 +69,7 @@ public class T20AllPRFragment extends Fragment {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        requestQueue.stop();
                         // Try and catch are included to handle exceptions
                         try {
 
@@ -100,9 +102,9 @@ public class T20AllPRFragment extends Fragment {
 
                         // Try and catch are included to handle any errors due to JSON
                         catch (JSONException e) {
-                            // A malformed response is rethrown unchecked from the Volley callback,
-                            // which runs on the main thread.
-                            throw new RuntimeException(e);
+                            // A malformed response is logged and the list is left as it is.
+                            e.printStackTrace();
+                            progressBar.setVisibility(View.GONE);
                         }
 
 
@@ -112,6 +114,11 @@ public class T20AllPRFragment extends Fragment {
             //the method onErrorResponse() and passes VolleyError as a parameter
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
+                progressBar.setVisibility(View.GONE);
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Unable to load rankings", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
