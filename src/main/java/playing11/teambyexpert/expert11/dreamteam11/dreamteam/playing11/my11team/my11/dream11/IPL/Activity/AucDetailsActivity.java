@@ -150,10 +150,12 @@ public class AucDetailsActivity extends AppCompatActivity {
                             }
 
                         }
+                        requestQueue.stop();
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
             }
         });
         requestQueue.add(jsonArrayRequest);
@@ -269,8 +271,8 @@ public class AucDetailsActivity extends AppCompatActivity {
 
                         for (int i = 0; i < response.length(); i++) {
                             JSONObject jsonObject = null;
-                            // Only JSONException is caught here. A missing key in one entry drops
-                            // that player and the loop carries on.
+                            // Only JSONException and NumberFormatException are caught here. A missing
+                            // key or a bad price in one entry drops that player and the loop carries on.
                             try {
                                 jsonObject = response.getJSONObject(i);
 
@@ -339,22 +341,24 @@ public class AucDetailsActivity extends AppCompatActivity {
                                 }
 
 
-                            } catch (JSONException e) {
+                            } catch (JSONException | NumberFormatException e) {
                                 e.printStackTrace();
                             }
 
                         }
                         // The adapter is set only after the loop, so the list appears once with
-                        // every matching player. If the request fails, the error listener does
-                        // nothing and no adapter is attached.
+                        // every matching player. If the request fails, the error listener only
+                        // stops the queue and no adapter is attached.
                         rvPlayerAucDetails.setLayoutManager(new LinearLayoutManager(AucDetailsActivity.this));
                         rvPlayerAucDetails.setHasFixedSize(true);
                         adapterAucPlayer = new AdapterAucPlayer(modelTeamLists);
                         rvPlayerAucDetails.setAdapter(adapterAucPlayer);
+                        requestQueue.stop();
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
             }
         });
         requestQueue.add(jsonArrayRequest);
