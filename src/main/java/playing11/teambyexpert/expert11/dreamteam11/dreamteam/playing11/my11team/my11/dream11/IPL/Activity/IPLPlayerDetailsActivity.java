@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -59,6 +60,7 @@ public class IPLPlayerDetailsActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     String cssPrefix, imgPlayer, playerName, infoKeyLeft, infoValueLeft, infoKeyRight, infoValueRight;
     ShimmerFrameLayout mShimmerViewContainer;
+    RequestQueue requestQueue1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -195,9 +197,9 @@ public class IPLPlayerDetailsActivity extends AppCompatActivity {
                     }
                 }, error -> error.printStackTrace()
         );
-        // A new Volley queue is created each time onCreate runs; it is used only for the prefix
-        // request.
-        RequestQueue requestQueue1 = Volley.newRequestQueue(IPLPlayerDetailsActivity.this);
+        // A new Volley queue is created each time onCreate runs and stopped in onDestroy; it is
+        // used only for the prefix request.
+        requestQueue1 = Volley.newRequestQueue(IPLPlayerDetailsActivity.this);
         requestQueue1.add(jsonArrayRequest);
     }
 
@@ -241,27 +243,34 @@ public class IPLPlayerDetailsActivity extends AppCompatActivity {
 
                 Elements leftInfo = basePlayersInfo.select(cssPrefix + ".ih-td-bcont").select(cssPrefix + ".ih-td-bbot").select(cssPrefix + ".bbot-l").select("h2");
                 for (int i = 0; i < leftInfo.size(); i++) {
-                    // Each h2 must hold a colon, since left[1] is read. For "Role: Batter" the key
+                    // An h2 without a colon is skipped, since left[1] is read. For "Role: Batter" the key
                     // is "Role" and the value is " Batter", with the leading space kept. With a
                     // second colon, only the text between the first two colons becomes the value.
                     String[] left = leftInfo.eq(i).text().split(":");
+                    if (left.length < 2) {
+                        continue;
+                    }
                     infoKeyLeft = left[0];
                     infoValueLeft = left[1];
                     modelPlayerInfoIPLLeft.add(new ModelPlayerInfoIPL(infoKeyLeft, infoValueLeft));
                 }
                 Elements rightInfo = basePlayersInfo.select(cssPrefix + ".ih-td-bcont").select(cssPrefix + ".ih-td-bbot").select(cssPrefix + ".bbot-r").select("h2");
                 for (int i = 0; i < rightInfo.size(); i++) {
-                    // Same rule as the left column: every h2 must contain a colon for right[1] to
-                    // exist.
+                    // Same rule as the left column: an h2 without a colon is skipped.
                     String[] right = rightInfo.eq(i).text().split(":");
+                    if (right.length < 2) {
+                        continue;
+                    }
                     infoKeyRight = right[0];
+
                     infoValueRight = right[1];
-                    modelPlayerInfoIPLLeft.add(new ModelPlayerInfoIPL(infoKeyRight, infoValueRight));
+                    modelPlayerInfoIPLRight.add(new ModelPlayerInfoIPL(infoKeyRight, infoValueRight));
                 }
 
 
                 // doInBackground runs on a worker thread, so view updates have to be posted to the
-                // UI thread. The shimmer is hidden only here, so an IOException leaves it running.
+                // UI thread. The shimmer is hidden here on success and in the catch below after an
+                // IOException.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -273,6 +282,14 @@ public class IPLPlayerDetailsActivity extends AppCompatActivity {
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mShimmerViewContainer.stopShimmerAnimation();
+                        mShimmerViewContainer.setVisibility(View.GONE);
+                        Toast.makeText(IPLPlayerDetailsActivity.this, "Unable to load player", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
             return null;
         }
@@ -296,5 +313,11 @@ public class IPLPlayerDetailsActivity extends AppCompatActivity {
         // it, so it runs whenever the activity is visible.
         mShimmerViewContainer.stopShimmerAnimation();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue1.stop();
+        super.onDestroy();
     }
 }
