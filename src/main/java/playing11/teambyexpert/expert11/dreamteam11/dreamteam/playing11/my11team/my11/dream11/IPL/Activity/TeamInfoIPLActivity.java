@@ -69,6 +69,7 @@ public class TeamInfoIPLActivity extends AppCompatActivity {
     String teamName, teamYear, teamImg, DDR;
     ProgressDialog progressDialog;
     private AdManagerAdView adView;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -181,11 +182,11 @@ public class TeamInfoIPLActivity extends AppCompatActivity {
         vpIPLTeamInfo.setAdapter(pagerAdapterIPLTeamInfo);
 
         new TabLayoutMediator(tabIPLTeamInfo, vpIPLTeamInfo, (tab, position) -> tab.setText(titles[position])).attach();
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         // The scrape starts only after this request succeeds, so DDR is set when the selectors are
-        // built. On a network error or JSONException, TeamDetails never runs and the shimmer is
-        // never hidden.
+        // built. On a network error the shimmer is hidden without a scrape. On a JSONException,
+        // TeamDetails never runs and the shimmer is never hidden.
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.aa + "/Otheritem/JP/DEMO.json", null, response -> {
 
             try {
@@ -199,9 +200,21 @@ public class TeamInfoIPLActivity extends AppCompatActivity {
             } catch (JSONException e) {
 
             }
-        }, Throwable::printStackTrace);
+        }, error -> {
+            error.printStackTrace();
+            mShimmerViewContainer.stopShimmerAnimation();
+            mShimmerViewContainer.setVisibility(View.GONE);
+        });
         requestQueue.add(request);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 
@@ -253,8 +266,8 @@ public class TeamInfoIPLActivity extends AppCompatActivity {
             }
             // The logo is loaded from Common.selected_team_img, not from the scraped teamImg.
             Picasso.get().load(Common.selected_team_img).into(ivIPLTeam);
-            // This is the only place the shimmer is hidden, so it stays visible until the scrape
-            // finishes, whether or not the scrape succeeded.
+            // Once the scrape has started, the shimmer stays visible until the scrape finishes,
+            // whether or not the scrape succeeded.
             mShimmerViewContainer.stopShimmerAnimation();
             mShimmerViewContainer.setVisibility(View.GONE);
         }
