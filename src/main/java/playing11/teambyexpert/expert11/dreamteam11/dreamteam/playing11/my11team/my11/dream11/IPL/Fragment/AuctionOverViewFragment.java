@@ -42,6 +42,8 @@ public class AuctionOverViewFragment extends Fragment {
 
    ArrayList<ModelTeamLIstIPLAuc> modelMains1;
 
+    RequestQueue queue;
+
     public AuctionOverViewFragment() {
         // Required empty public constructor
     }
@@ -70,10 +72,21 @@ public class AuctionOverViewFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+    }
+
     private void TeamDetailsMen() {
 
 
-        RequestQueue queue  = Volley.newRequestQueue(getActivity());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity());
+        }
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl +"/Otheritem/IPL/ipl_team_details.json", null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
