@@ -44,6 +44,8 @@ public class AuctionTopBuysFragment extends Fragment {
 
     AdapterTopBuys adapterTopBuys;
 
+    private RequestQueue queue;
+
 
 
     public AuctionTopBuysFragment() {
@@ -63,13 +65,22 @@ public class AuctionTopBuysFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+    }
+
 
     /**
      * The queue is built from getActivity(), so this must run while the fragment is attached.
      */
     private void IPLAucDetails(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        queue = Volley.newRequestQueue(getActivity());
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
