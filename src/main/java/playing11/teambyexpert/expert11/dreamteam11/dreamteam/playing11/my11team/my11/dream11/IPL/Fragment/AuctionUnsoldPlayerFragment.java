@@ -64,6 +64,7 @@ public class AuctionUnsoldPlayerFragment extends Fragment {
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
+                queue.stop();
                 // An element missing a key is logged and skipped.
                 for(int i=0; i<response.length(); i++)
                 {
@@ -107,7 +108,7 @@ public class AuctionUnsoldPlayerFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                queue.stop();
             }
         });
 
