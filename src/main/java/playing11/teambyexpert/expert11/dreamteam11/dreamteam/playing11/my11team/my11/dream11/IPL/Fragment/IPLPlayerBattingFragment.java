@@ -59,11 +59,13 @@ public class IPLPlayerBattingFragment extends Fragment {
     }
 
     private void getBattingStats(String url) {
-        // The queue is built from getActivity(), so this must run while the fragment is attached.
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        // The queue is built from the activity's application context, so this must run while the
+        // fragment is attached. It is stopped once its single request has been answered.
+        final RequestQueue requestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 if (!response.isEmpty()) {
                     // The body arrives wrapped in a callback call, for example
                     // onPlayerStats({...}); so the wrapper name and the last two characters are
@@ -98,6 +100,7 @@ public class IPLPlayerBattingFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 error.printStackTrace();
             }
         });
