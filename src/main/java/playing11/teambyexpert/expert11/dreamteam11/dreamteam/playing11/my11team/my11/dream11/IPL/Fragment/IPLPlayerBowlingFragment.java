@@ -63,10 +63,11 @@ public class IPLPlayerBowlingFragment extends Fragment {
 
     private void getBowlingStats(String url) {
         // The queue is built from getActivity(), so this must run while the fragment is attached.
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        final RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 if (!response.isEmpty()) {
                     // The body arrives wrapped in a callback call, for example
                     // onPlayerStats({...}); so the wrapper name and the last two characters are
@@ -107,6 +108,7 @@ public class IPLPlayerBowlingFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 error.printStackTrace();
             }
         });
