@@ -79,14 +79,16 @@ public class IPLPlayerInfoFragment extends Fragment {
                     }
 
                 } catch (JSONException e) {
-
+                    e.printStackTrace();
                 }
+                dev.stop();
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                dev.stop();
             }
         });
         dev.add(objectsRequest);
@@ -121,7 +123,7 @@ public class IPLPlayerInfoFragment extends Fragment {
                     // of only " 10".
                     String[] leftVal = leftTitle.split(":");
                     leftLabel = leftVal[0];
-                    leftValue = leftVal[1];
+                    leftValue = leftVal.length > 1 ? leftVal[1] : "";
                     modelPlayerInfoIPLLeft.add(new ModelPlayerInfoIPL(leftLabel,leftValue));
                 }
 
@@ -131,7 +133,7 @@ public class IPLPlayerInfoFragment extends Fragment {
                     String rightTitle = rightinfo.eq(i).text();
                     String[] rightVal = rightTitle.split(":");
                     rightLabel = rightVal[0];
-                    rightValue = rightVal[1];
+                    rightValue = rightVal.length > 1 ? rightVal[1] : "";
                     modelPlayerInfoIPLRight.add(new ModelPlayerInfoIPL(rightLabel,rightValue));
                 }
                 // The lists are filled on this background thread. They reach the adapters only on
