@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +46,7 @@ public class IPLSquadFragment extends Fragment {
     List<ModelSquadIPL> modelTeamDetails;
     AdapterSquadIPL adapterSquadIPL;
     ShimmerFrameLayout mShimmerViewContainer;
+    RequestQueue dev;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -56,9 +58,9 @@ public class IPLSquadFragment extends Fragment {
 
 
         // The CSS selector prefix is loaded from the remote config before the page is scraped
-        RequestQueue dev = Volley.newRequestQueue(requireActivity());
+        dev = Volley.newRequestQueue(requireActivity());
         // The scrape starts only after this config arrives, so selectorPrefix is set first. If the
-        // request errors, the shimmer keeps running and the list stays empty.
+        // request errors, the shimmer is hidden and the list stays empty.
         JsonArrayRequest objectsRequest=new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json",null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -75,7 +77,7 @@ public class IPLSquadFragment extends Fragment {
                     }
 
                 } catch (JSONException e) {
-
+                    e.printStackTrace();
                 }
 
             }
@@ -83,6 +85,9 @@ public class IPLSquadFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                mShimmerViewContainer.stopShimmerAnimation();
+                mShimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(mShimmerViewContainer.getContext(), "Unable to load squad", Toast.LENGTH_SHORT).show();
             }
         });
         dev.add(objectsRequest);
@@ -107,6 +112,13 @@ public class IPLSquadFragment extends Fragment {
     public void onPause() {
         mShimmerViewContainer.stopShimmerAnimation();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        dev.stop();
+        super.onDestroyView();
+
     }
 
     public class SqdDetails extends AsyncTask<Void,Void,Void>
@@ -139,8 +151,8 @@ public class IPLSquadFragment extends Fragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // The shimmer is stopped and hidden only on success. After an
-                            // IOException it stays visible.
+                            // The shimmer is stopped and hidden here on success and in the
+                            // catch below after an IOException.
                             mShimmerViewContainer.stopShimmerAnimation();
                             mShimmerViewContainer.setVisibility(View.GONE);
                             rvTeamDetails.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -151,6 +163,16 @@ public class IPLSquadFragment extends Fragment {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                if(getActivity()!=null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mShimmerViewContainer.stopShimmerAnimation();
+                            mShimmerViewContainer.setVisibility(View.GONE);
+                            Toast.makeText(mShimmerViewContainer.getContext(), "Unable to load squad", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
             }
             return null;
         }
