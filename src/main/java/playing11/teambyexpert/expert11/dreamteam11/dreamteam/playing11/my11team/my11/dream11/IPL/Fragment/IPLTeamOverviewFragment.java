@@ -54,6 +54,7 @@ public class IPLTeamOverviewFragment extends Fragment {
         JsonArrayRequest objectsRequest=new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json",null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
+                dev.stop();
                 try {
                     // Each object overwrites both fields, so only the last object's "SS" and "DDR"
                     // are used.
@@ -70,13 +71,14 @@ public class IPLTeamOverviewFragment extends Fragment {
                     }
 
                 } catch (JSONException e) {
-
+                    e.printStackTrace();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                dev.stop();
                 error.printStackTrace();
             }
         });
