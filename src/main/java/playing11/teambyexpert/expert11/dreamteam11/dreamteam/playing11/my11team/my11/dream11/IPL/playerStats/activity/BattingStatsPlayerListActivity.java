@@ -40,6 +40,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
     List<ModelBattingStatsPlayerList> modelBattingStatsPlayerListList = new ArrayList<>();
     ActivityBattingStatsPlayerListBinding binding;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,8 +95,16 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
     public void getOrangeCapPlayer(String url) {
-        RequestQueue queue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -114,7 +123,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                         JSONObject jsonObject = new JSONObject(result);
                         // getJSONArray throws JSONException if "toprunsscorers" is missing or is
                         // not an array. Unlike the guarded requests further down, that case ends
-                        // in the RuntimeException below rather than an empty list.
+                        // in the "failed" toast below rather than an empty list.
                         for (int i = 0; i < jsonObject.getJSONArray("toprunsscorers").length(); i++) {
                             JSONObject jsonObject1 = jsonObject.getJSONArray("toprunsscorers").getJSONObject(i);
                             String strikerName = jsonObject1.getString("StrikerName");
@@ -139,28 +148,27 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                         binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
 
                     } catch (JSONException e) {
-                        // Any malformed field or missing string key is rethrown unchecked. Volley
-                        // delivers responses on the main thread, so this escapes into the UI
-                        // thread instead of being shown as a message.
-                        throw new RuntimeException(e);
+                        // Any malformed field or missing string key shows the same short "failed"
+                        // toast as an empty body. Volley delivers responses on the main thread.
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "failed", Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
-            // Network and HTTP errors are ignored. The list stays empty and no toast is shown,
-            // unlike the empty-body case.
+            // Network and HTTP errors leave the list empty and show the same short "failed"
+            // toast as the empty-body case.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "failed", Toast.LENGTH_SHORT).show();
             }
         });
-        queue.add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     public void getHighestScore(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -195,21 +203,21 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                         binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(request);
     }
 
     public void getMostCenturies(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -242,21 +250,21 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                         }
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(request);
     }
 
     public void getFastestCenturies(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -290,7 +298,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
 
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // Empty body: a toast is shown and no adapter is attached, so the list area
@@ -301,14 +309,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getMostFifties(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -337,7 +345,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                         }
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -346,14 +354,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getFastestFifties(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -384,7 +392,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -393,14 +401,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getMostSixes(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -430,7 +438,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -439,14 +447,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getMostSixesInnings(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -476,7 +484,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -485,14 +493,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getMostFours(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -521,7 +529,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -530,14 +538,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getMostFoursInnings(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -566,7 +574,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -575,14 +583,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getBestStrikeRate(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -615,7 +623,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -624,14 +632,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getBestStrikeRateInnings(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -660,7 +668,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -669,14 +677,14 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
     }
 
     public void getBestBattingAvg(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
+        requestQueue = Volley.newRequestQueue(BattingStatsPlayerListActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -708,7 +716,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
                             binding.rvPlayerListBatStats.setAdapter(adapterBattingStatsPlayerList);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -717,7 +725,7 @@ public class BattingStatsPlayerListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(BattingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
