@@ -47,6 +47,8 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     private AdManagerAdView adView;
 
+    private RequestQueue queue;
+
     // Loads the 'hello-jni' native library that provides the request URLs.
     static {
         // This runs once when the class is initialised, so the library is loaded before onCreate
@@ -102,11 +104,20 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
+    }
+
     public void getPurpleCapPlayer(String url) {
 
-        // Every loader builds its own RequestQueue rather than sharing one. Volley delivers both
-        // callbacks on the main thread, which is why they can touch the binding directly.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // Every loader builds the activity's one RequestQueue, stopped in onDestroy; only one
+        // loader runs per onCreate. Volley delivers both callbacks on the main thread, which is
+        // why they can touch the binding directly.
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -173,9 +184,9 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
                             } catch (JSONException e) {
                                 // A body that is not valid JSON after unwrapping, or a row missing
-                                // a field, is rethrown unchecked inside the response callback. It
+                                // a field, shows the failure toast inside the response callback. It
                                 // does not reach the request's error listener.
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -185,9 +196,10 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                         }
                     }
                 }, new Response.ErrorListener() {
-            // Network and HTTP failures land here. Nothing is shown and the list stays empty.
+            // Network and HTTP failures land here. A toast is shown and the list stays empty.
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -196,7 +208,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getMostMaidenOvers(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -240,7 +252,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -250,6 +262,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -258,7 +271,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getMostDotBalls(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -300,7 +313,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -310,6 +323,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -318,7 +332,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getMostDotBallsInnings(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -358,7 +372,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -368,6 +382,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -376,7 +391,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getBestBowlingAvg(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -417,7 +432,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -427,6 +442,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -435,7 +451,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getBestBowlingEco(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -476,7 +492,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -486,6 +502,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -494,7 +511,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getBestBowlingEcoInnings(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -534,7 +551,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -544,6 +561,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -552,7 +570,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getBestBowlingSR(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -594,7 +612,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -604,6 +622,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -612,7 +631,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getBestBowlingSRInn(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -652,7 +671,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -662,6 +681,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -670,7 +690,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getBestBowlingFig(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -710,7 +730,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -720,6 +740,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -728,7 +749,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
 
     public void getMostRunsConceded(String url) {
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -770,7 +791,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
@@ -780,6 +801,7 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(BowlingStatsPlayerListActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
