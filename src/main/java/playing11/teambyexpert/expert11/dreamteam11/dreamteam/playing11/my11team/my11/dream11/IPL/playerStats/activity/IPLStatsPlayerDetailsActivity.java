@@ -55,9 +55,8 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
     String battingAverage, notOuts, fifties, strikeRate, centuries, ballsFaced, bowlingSR, innings;
     String highScore, bavg, cathes;
     /**
-     * Holds the player name split on single spaces. The header shows element 0 and element 1, so
-     * every name must contain at least one space. A one-word name makes index 1 throw
-     * ArrayIndexOutOfBoundsException inside the response listener. Words after the second are not
+     * Holds the player name split on single spaces. The header shows element 0 and element 1; a
+     * one-word name leaves the second name line empty. Words after the second are not
      * shown: "Ab Cd Ef" shows "Ab" and "Cd".
      */
     String[] namesplit;
@@ -88,6 +87,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * appends its full set. A screen shows one set only because onCreate starts a single request.
      */
     List<ModelIPLPlayerStatsDetails> modelIPLPlayerStatsDetailsList = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     /**
      * Builds the view, then starts exactly one network load, chosen by the category code. Until
@@ -177,6 +177,14 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Loads the runs list (callback "ontoprunsscorers", array "toprunsscorers") and shows the
      * batter at playerPos with ten batting figures. An empty body shows a toast instead.
@@ -185,7 +193,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
         // Each call builds and starts its own Volley queue, and this one request is the only thing
         // added to it.
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             // Volley delivers responses on the main thread, so the listener can set views
             // directly.
@@ -204,10 +212,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                     // StringIndexOutOfBoundsException before parsing starts.
                     String response2 = response.substring(0, response.length() - 2);
 
-                    // Any JSONException in this block is rethrown unchecked and escapes the
-                    // listener on the main thread. That covers a missing key, a value of the wrong
-                    // type or a row index out of range. Views set before the failing line keep
-                    // their new text.
+                    // Any JSONException in this block shows the same toast as an empty body. That
+                    // covers a missing key, a value of the wrong type or a row index out of range.
+                    // Views set before the failing line keep their new text.
                     try {
                         JSONObject jsonObject = new JSONObject(response2);
                         // getJSONArray throws when "toprunsscorers" is absent or is not an array.
@@ -252,9 +259,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         // Picasso fetches the image off the main thread and sets it on the view
                         // when the download completes.
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
-                        // Needs at least two name parts; a one-word name throws here.
+                        // A one-word name leaves the second name line empty.
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.tvPlayerMatches.setText(matches);
                         binding.tvPlayerInnings.setText(innings);
@@ -273,9 +280,8 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        // Parse failures are not shown to the user. They leave as an unchecked
-                        // exception.
-                        throw new RuntimeException(e);
+                        // Parse failures show the same toast as an empty body.
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // Only a zero-length body reaches here. A body of whitespace alone still goes
@@ -286,7 +292,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -299,7 +305,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * opponent, date and venue. An empty body shows nothing at all.
      */
     public void getHighestScore(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -338,7 +344,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         // Hides the matches and innings block for this view.
                         binding.linLayMatches.setVisibility(View.GONE);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
 
                         binding.tvPlayerMatches.setText(matches);
@@ -361,14 +367,14 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -380,7 +386,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * the nine mcKeys figures and hides the matches block. An empty body shows nothing.
      */
     public void getMostCenturies(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -426,7 +432,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.linLayMatches.setVisibility(View.GONE);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -446,14 +452,14 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -466,7 +472,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * shows a "Failed" toast.
      */
     public void getFastestCenturies(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -487,6 +493,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             namesplit = name.split(" ");
                             teamName = jb.getString("TeamCode");
                             runs = jb.getString("TotalRuns");
+                            matches = jb.getString("Matches");
                             innings = jb.getString("Innings");
                             imgURL = oo() + name + ".png";
                             highScore = jb.getString("HighestScore");
@@ -507,7 +514,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -524,7 +531,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -533,7 +540,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -545,7 +552,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * mcKeys figures, and hides the matches block. An empty body shows a "Failed" toast.
      */
     public void getMostFifties(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -588,7 +595,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.linLayMatches.setVisibility(View.GONE);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -605,7 +612,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -614,7 +621,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -627,7 +634,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * body shows a "Failed" toast.
      */
     public void getFastestFifties(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -667,7 +674,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -687,7 +694,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -696,7 +703,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -708,7 +715,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * figures. The matches block stays visible. An empty body shows a "Failed" toast.
      */
     public void getMostSixes(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -750,7 +757,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -767,7 +774,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -776,7 +783,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -789,7 +796,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * body shows a "Failed" toast.
      */
     public void getMostSixesInnings(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -829,7 +836,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -847,7 +854,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -856,7 +863,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -868,7 +875,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * batting figures and hides the matches block. An empty body shows a "Failed" toast.
      */
     public void getMostFours(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -906,7 +913,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -923,7 +930,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -932,7 +939,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -945,7 +952,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * body shows a "Failed" toast.
      */
     public void getMostFoursInnings(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -983,7 +990,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -1000,7 +1007,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -1009,7 +1016,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1022,7 +1029,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * visible. An empty body shows a "Failed" toast.
      */
     public void getBestStrikeRate(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1064,7 +1071,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -1080,7 +1087,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -1089,7 +1096,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1102,7 +1109,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * empty body shows a "Failed" toast.
      */
     public void getBestStrikeRateInnings(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1142,7 +1149,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -1159,7 +1166,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -1168,7 +1175,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1181,7 +1188,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * "Failed" toast.
      */
     public void getBestBattingAvg(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1224,7 +1231,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                             Picasso.get().load(imgURL).into(binding.ivPlayer);
                             binding.tvPlayerName1.setText(namesplit[0]);
-                            binding.tvPlayerName2.setText(namesplit[1]);
+                            binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                             binding.tvPlayerMatches.setText(matches);
                             binding.tvPlayerInnings.setText(innings);
@@ -1240,7 +1247,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                             binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
@@ -1249,7 +1256,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1262,7 +1269,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * because getJSONArray is used directly. An empty body shows a toast.
      */
     public void getPurplecapPlayer(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1308,7 +1315,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.tvPlayerMatches.setText(matches);
                         binding.tvPlayerInnings.setText(innings);
@@ -1326,7 +1333,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1335,7 +1342,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1347,7 +1354,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * bowling figures as the wickets view. The matches block stays visible.
      */
     public void getMostMaidenOvers(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1389,7 +1396,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.tvPlayerMatches.setText(matches);
                         binding.tvPlayerInnings.setText(innings);
@@ -1405,7 +1412,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1414,7 +1421,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1426,7 +1433,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * figures, dot balls first, and the score cell holds wickets.
      */
     public void getMostDotBalls(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1468,7 +1475,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.tvPlayerMatches.setText(matches);
                         binding.tvPlayerInnings.setText(innings);
@@ -1486,7 +1493,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1495,7 +1502,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1507,7 +1514,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * shows nine figures and hides the matches block, which this view never fills.
      */
     public void getMostDotBallsInnings(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1544,7 +1551,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         // The matches block is hidden before the grid is built.
                         binding.linLayMatches.setVisibility(View.GONE);
@@ -1558,7 +1565,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1567,7 +1574,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1579,7 +1586,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * shows eleven figures with the average first, and the score cell holds wickets.
      */
     public void getBestBowlingAvg(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1620,7 +1627,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.tvPlayerMatches.setText(matches);
                         binding.tvPlayerInnings.setText(innings);
@@ -1637,7 +1644,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1646,7 +1653,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1658,7 +1665,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * shows ten figures with economy first, and the score cell holds wickets.
      */
     public void getBestBowlingEco(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1699,7 +1706,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.tvPlayerMatches.setText(matches);
                         binding.tvPlayerInnings.setText(innings);
@@ -1716,7 +1723,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1725,7 +1732,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1737,7 +1744,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * nine figures and hides the matches block.
      */
     public void getBestBowlingEcoInnings(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1775,7 +1782,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.linLayMatches.setVisibility(View.GONE);
 
@@ -1789,7 +1796,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1798,7 +1805,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1810,7 +1817,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * six figures and hides the matches block.
      */
     public void getBestBowlingSR(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1843,7 +1850,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.linLayMatches.setVisibility(View.GONE);
 
@@ -1858,7 +1865,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1867,7 +1874,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1879,7 +1886,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * shows six figures and hides the matches block.
      */
     public void getBestBowlingSRInn(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1912,7 +1919,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.linLayMatches.setVisibility(View.GONE);
 
@@ -1926,7 +1933,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -1935,7 +1942,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1947,7 +1954,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * figures and hides the matches block.
      */
     public void getBestBowlingFig(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -1981,7 +1988,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.linLayMatches.setVisibility(View.GONE);
 
@@ -1998,7 +2005,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                         binding.linLayMatches.setVisibility(View.GONE);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -2007,7 +2014,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -2020,7 +2027,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * shows six figures and hides the matches block.
      */
     public void getMostRunsConceded(String playerURL) {
-        RequestQueue requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
+        requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -2056,7 +2063,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
                         Picasso.get().load(imgURL).into(binding.ivPlayer);
                         binding.tvPlayerName1.setText(namesplit[0]);
-                        binding.tvPlayerName2.setText(namesplit[1]);
+                        binding.tvPlayerName2.setText(namesplit.length > 1 ? namesplit[1] : "");
 
                         binding.linLayMatches.setVisibility(View.GONE);
                         if (6 == keys.length) {
@@ -2069,7 +2076,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
                         AdapterIPLPlayerStatsDetails adapterIPLPlayerStatsDetails = new AdapterIPLPlayerStatsDetails(modelIPLPlayerStatsDetailsList);
                         binding.rvPlayerBattingStats.setAdapter(adapterIPLPlayerStatsDetails);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
@@ -2078,7 +2085,7 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(IPLStatsPlayerDetailsActivity.this, "Opps!!! Something went wrong.", Toast.LENGTH_SHORT).show();
             }
         });
 
