@@ -39,6 +39,8 @@ public class AllStatsFragment extends Fragment {
 
 
     FragmentAllStatsBinding binding;
+    RequestQueue requestQueue;
+    int pendingRequests;
 
 
     @Override
@@ -49,12 +51,12 @@ public class AllStatsFragment extends Fragment {
 
         // The four requests are only queued here. Each one fills its own card later, in whatever
         // order the responses arrive.
+        pendingRequests = 4;
         getOrangeCapPlayer(o1());
         getPurpleCapPlayer(o2());
         getHighestScore(o3());
         getBestBowling(o4());
 
-        binding.prgsStats.setVisibility(View.GONE);
 
 
         binding.linLayOc.setOnClickListener(new View.OnClickListener() {
@@ -122,12 +124,13 @@ public class AllStatsFragment extends Fragment {
 
 
     public void getOrangeCapPlayer(String url) {
-        // Each call builds its own Volley queue, so the four cards load independently of each
+        // All calls share one Volley queue; the four cards still load independently of each
         // other.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestDone();
 
                 // An empty body shows a short "Failed" toast and leaves the card unchanged.
                 if (!response.isEmpty()) {
@@ -173,8 +176,8 @@ public class AllStatsFragment extends Fragment {
                         binding.tvRunOc.setText(totalRuns+" Runs");
 
                     } catch (JSONException e) {
-                        // Parse failures are rethrown unchecked instead of being shown in the UI.
-                        throw new RuntimeException(e);
+                        // Parse failures leave the card as it was.
+                        e.printStackTrace();
                     }
 
 
@@ -185,7 +188,7 @@ public class AllStatsFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -194,10 +197,11 @@ public class AllStatsFragment extends Fragment {
     }
 
     public void getPurpleCapPlayer(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestDone();
 
                 if (!response.isEmpty()) {
 
@@ -237,7 +241,7 @@ public class AllStatsFragment extends Fragment {
                         binding.tvRunPc.setText(totalRuns+" Wkts");
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
 
 
@@ -248,7 +252,7 @@ public class AllStatsFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -257,10 +261,11 @@ public class AllStatsFragment extends Fragment {
     }
 
     public void getHighestScore(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestDone();
 
                 if (!response.isEmpty()) {
 
@@ -309,7 +314,7 @@ public class AllStatsFragment extends Fragment {
 
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
 
 
@@ -320,7 +325,7 @@ public class AllStatsFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -329,10 +334,11 @@ public class AllStatsFragment extends Fragment {
     }
 
     public void getBestBowling(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestDone();
 
                 if (!response.isEmpty()) {
 
@@ -377,7 +383,7 @@ public class AllStatsFragment extends Fragment {
                         binding.tvRunBb.setText(totalRuns);
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
 
 
@@ -388,12 +394,33 @@ public class AllStatsFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
 
         requestQueue.add(stringRequest);
+    }
+
+    private void requestDone() {
+        if (--pendingRequests == 0) {
+            binding.prgsStats.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (requestQueue != null) {
+            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    return true;
+                }
+            });
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
 
