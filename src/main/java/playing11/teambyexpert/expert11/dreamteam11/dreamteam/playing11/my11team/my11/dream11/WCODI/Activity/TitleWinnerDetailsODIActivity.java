@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -44,6 +45,7 @@ public class TitleWinnerDetailsODIActivity extends AppCompatActivity {
     ActivityTitleWinnerDetailsOdiBinding binding;
     String key;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
     List<ModelTitleWinnerImgList> winnerImgListList=new ArrayList<>();
     ImageView[] dots;
     AdapterTitleWinnerImgSlider adapter;
@@ -101,7 +103,7 @@ public class TitleWinnerDetailsODIActivity extends AppCompatActivity {
 
     }
     private void getWinnerList(String url){
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        requestQueue= Volley.newRequestQueue(this);
         JsonArrayRequest arrayRequest=new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -183,10 +185,19 @@ public class TitleWinnerDetailsODIActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                binding.prgs.setVisibility(View.GONE);
+                Toast.makeText(TitleWinnerDetailsODIActivity.this, "Unable to load data", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(arrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
