@@ -44,6 +44,7 @@ public class TitleWinnerListODIActivity extends AppCompatActivity {
     private AdManagerAdView adView;
     AdapterTitleWinnerODIWC adapterTitleWinnerODIWC;
     List<ModelTitleWinnerODIWC> modelTitleWinners=new ArrayList<>();
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,14 +57,14 @@ public class TitleWinnerListODIActivity extends AppCompatActivity {
 
     }
     private void getTitleWinner(String url){
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        requestQueue= Volley.newRequestQueue(this);
         JsonArrayRequest arrayRequest=new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 // Each entry needs a "winner" object with "name" and "image", plus a "year". A
                 // missing key throws JSONException inside the per-entry try, so only that entry is
                 // dropped.
-                for (int i = 0; i <=response.length() ; i++) {
+                for (int i = 0; i < response.length() ; i++) {
                     try {
                         JSONObject titleWinner=response.getJSONObject(i);
                         ModelTitleWinnerODIWC modelTitleWinnerODIWC=new ModelTitleWinnerODIWC();
@@ -85,16 +86,24 @@ public class TitleWinnerListODIActivity extends AppCompatActivity {
 
 
                 }
+                binding.prg.setVisibility(View.GONE);
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                error.printStackTrace();
+                binding.prg.setVisibility(View.GONE);
             }
         });
         requestQueue.add(arrayRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
     private void getBannerAds(){
 
