@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -52,6 +53,8 @@ public class VenueDetailsODIActivity extends AppCompatActivity {
     int dotsCounter;
     ImageView[] dots;
     String key;
+
+    private RequestQueue requestQueue;
 
     private AdManagerAdView adView;
 
@@ -117,7 +120,7 @@ public class VenueDetailsODIActivity extends AppCompatActivity {
      * adds another row of dots.
      */
     private void getWinnerList(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest arrayRequest = new JsonArrayRequest(Request.Method.GET, url,null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -182,12 +185,21 @@ public class VenueDetailsODIActivity extends AppCompatActivity {
         },new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                binding.prgs.setVisibility(View.GONE);
+                Toast.makeText(VenueDetailsODIActivity.this, "Unable to load venue details", Toast.LENGTH_SHORT).show();
             }
         });
         // Volley delivers both listeners on the main thread, so onResponse can touch views
         // directly.
         requestQueue.add(arrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
