@@ -41,6 +41,7 @@ public class VenueListODIActivity extends AppCompatActivity {
     List<ModelVenue> modelVenueList;
 
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
 
     static {
         // Runs when the class loads, so the native method below is bound before onCreate calls it.
@@ -76,7 +77,7 @@ public class VenueListODIActivity extends AppCompatActivity {
      */
     private void getVenueList(String url) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -106,11 +107,19 @@ public class VenueListODIActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                error.printStackTrace();
+                binding.shimmerViewContainer.stopShimmerAnimation();
+                binding.shimmerViewContainer.setVisibility(View.GONE);
             }
         });
         requestQueue.add(jsonArrayRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     private void getBannerAds() {
