@@ -129,7 +129,8 @@ public class DrawerAndGamesJobsTest {
 
         // its rows, which would start PlayGameActivity, come from the hidden feed
         Activity play = Host.start(new Intent(viewAll, PlayGameActivity.class).putExtra("gameID", "g101"));
-        assertEquals(View.VISIBLE, play.findViewById(R.id.prgs_games).getVisibility());
+        assertTrue(Host.idleUntil(() -> play.findViewById(R.id.prgs_games).getVisibility() == View.GONE));
+
         assertFalse(play.isFinishing());
     }
 }

@@ -3,6 +3,7 @@ package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -49,6 +50,7 @@ public class PlayGameActivity extends AppCompatActivity {
     AdapterGameScreenShots adapterGameScreenShots;
 
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
 
     List<ModelGameTags> modelGameTagsList=new ArrayList<>();
     List<ModelGameScreenShots> modelGameScreenShots=new ArrayList<>();
@@ -95,6 +97,14 @@ public class PlayGameActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     // Returns the games feed URL from the native library.
     public native String o();
 
@@ -108,7 +118,7 @@ public class PlayGameActivity extends AppCompatActivity {
      * updated directly.
      */
     private void getGame(String url) {
-        RequestQueue requestQueue= Volley.newRequestQueue(PlayGameActivity.this);
+        requestQueue= Volley.newRequestQueue(PlayGameActivity.this);
         JsonObjectRequest objectRequest=new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -135,7 +145,11 @@ public class PlayGameActivity extends AppCompatActivity {
                             // becomes "4.5". parseFloat throws NumberFormatException for
                             // non-numeric text.
                             String ratingString=jsonObject.getString("rating");
-                            binding.rbGames.setRating(Float.parseFloat(ratingString));
+                            try {
+                                binding.rbGames.setRating(Float.parseFloat(ratingString));
+                            } catch (NumberFormatException e) {
+                                binding.rbGames.setRating(0);
+                            }
 
                             gameURL=jsonObject.getString("url");
 
@@ -199,7 +213,8 @@ public class PlayGameActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                binding.prgsGames.setVisibility(View.GONE);
+                Toast.makeText(PlayGameActivity.this, "Could not load the game. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(objectRequest);
