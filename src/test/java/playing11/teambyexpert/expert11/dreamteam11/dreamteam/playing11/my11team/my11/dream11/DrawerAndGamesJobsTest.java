@@ -124,7 +124,8 @@ public class DrawerAndGamesJobsTest {
         Activity viewAll = Host.startNext(games);
         assertTrue(viewAll instanceof ViewAllGamesActivity);
         assertEquals("Puzzle", viewAll.getIntent().getStringExtra("key"));
-        assertEquals(View.VISIBLE, viewAll.findViewById(R.id.prgs_games).getVisibility());
+        assertTrue(Host.idleUntil(() -> viewAll.findViewById(R.id.prgs_games).getVisibility() == View.GONE));
+
         assertNull(((RecyclerView) viewAll.findViewById(R.id.rv_va_games)).getAdapter());
 
         // its rows, which would start PlayGameActivity, come from the hidden feed

@@ -3,6 +3,7 @@ package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -44,6 +45,7 @@ public class ViewAllGamesActivity extends AppCompatActivity {
     String key;
 
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -88,10 +90,18 @@ public class ViewAllGamesActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fetches the feed once and files each game into at most one category list. A JSONException
      * from any entry ends parsing early: games already read stay in their lists, no adapter is set
-     * and the progress bar stays visible.
+     * and the progress bar is hidden with a message.
      */
     private void getAllGames(String getGamesUrl) {
 
@@ -108,7 +118,7 @@ public class ViewAllGamesActivity extends AppCompatActivity {
                        model.setImgURL(jsonObject.getJSONObject("assets").getString("square"));
                        // Only the first English category counts. For example, a game listed under
                        // ["Puzzle", "Arcade"] goes to the puzzle list only.
-                       String cate =String.valueOf(jsonObject.getJSONObject("categories").getJSONArray("en").get(0));
+                       String cate =String.valueOf(jsonObject.getJSONObject("categories").getJSONArray("en").opt(0));
                        model.setGameCate(cate);
 
                        modelAllGamesList.add(model);
@@ -165,23 +175,26 @@ public class ViewAllGamesActivity extends AppCompatActivity {
                        binding.tvToolbarTitle.setText("Puzzle");
                    }
 
-                   // The spinner is hidden only on this path, after a complete parse.
+                   // After a complete parse the spinner is hidden and the grid gets its adapter.
                    binding.prgsGames.setVisibility(View.GONE);
                    binding.rvVaGames.setAdapter(adapter);
 
                } catch (JSONException e) {
                    e.printStackTrace();
+                   binding.prgsGames.setVisibility(View.GONE);
+                   Toast.makeText(ViewAllGamesActivity.this, "Could not load games", Toast.LENGTH_SHORT).show();
                }
 
            }
        }, new Response.ErrorListener() {
            @Override
            public void onErrorResponse(VolleyError error) {
-
+               binding.prgsGames.setVisibility(View.GONE);
+               Toast.makeText(ViewAllGamesActivity.this, "Could not load games", Toast.LENGTH_SHORT).show();
            }
        });
 
-       RequestQueue requestQueue= Volley.newRequestQueue(ViewAllGamesActivity.this);
+       requestQueue= Volley.newRequestQueue(ViewAllGamesActivity.this);
        requestQueue.add(jsonObjectRequest);
 
     }
