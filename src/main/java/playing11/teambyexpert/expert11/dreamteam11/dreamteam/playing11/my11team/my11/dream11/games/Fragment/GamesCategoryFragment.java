@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +46,7 @@ public class GamesCategoryFragment extends Fragment {
      */
     static final String[] CATEGORIES = {"Sports", "Adventure", "Action", "Arcade", "Strategy", "Puzzle"};
     List<List<ModelAllGames>> categoryGames;
+    RequestQueue requestQueue;
 
     public GamesCategoryFragment() {
         // Required empty public constructor
@@ -95,7 +97,7 @@ public class GamesCategoryFragment extends Fragment {
                         model.setId(jsonObject.getString("code"));
                         model.setTitle(jsonObject.getJSONObject("name").getString("en"));
                         model.setImgURL(jsonObject.getJSONObject("assets").getString("square"));
-                        String cate = String.valueOf(jsonObject.getJSONObject("categories").getJSONArray("en").get(0));
+                        String cate = String.valueOf(jsonObject.getJSONObject("categories").getJSONArray("en").opt(0));
                         model.setGameCate(cate);
 
                         // The first matching category wins. A game that matches none is left out.
@@ -125,12 +127,24 @@ public class GamesCategoryFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                binding.prgsGames.setVisibility(View.GONE);
+                Toast.makeText(binding.getRoot().getContext(), "Could not load games", Toast.LENGTH_SHORT).show();
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
         requestQueue.add(jsonObjectRequest);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
     // Games feed URL, supplied by the native library
