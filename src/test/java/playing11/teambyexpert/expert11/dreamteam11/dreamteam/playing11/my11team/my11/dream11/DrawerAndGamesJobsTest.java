@@ -98,8 +98,9 @@ public class DrawerAndGamesJobsTest {
         FragmentActivity games = Host.startNext(main);
         assertTrue(games instanceof GamesActivity);
         assertTrue(shownGame(games) instanceof GamesHomeFragment);
-        // the feed is hidden: the home tab keeps its progress bar
-        assertEquals(View.VISIBLE, games.findViewById(R.id.prgs_games_home).getVisibility());
+        // the feed is hidden: the home tab's request fails and hides its progress bar
+        assertTrue(Host.idleUntil(() -> games.findViewById(R.id.prgs_games_home).getVisibility() == View.GONE));
+
 
         BottomNavigationView bar = games.findViewById(R.id.btmNavigation);
         bar.setSelectedItemId(R.id.btm_category);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -47,6 +48,7 @@ public class GamesHomeFragment extends Fragment {
     ImageSliderAdapter imageSliderAdapter;
     ImageView[] dots;
     int dotsCounter;
+    private RequestQueue requestQueue;
 
     public GamesHomeFragment() {
         // Required empty public constructor
@@ -97,7 +99,7 @@ public class GamesHomeFragment extends Fragment {
                         model.setTitle(jsonObject.getJSONObject("name").getString("en"));
                         model.setImgURL(jsonObject.getJSONObject("assets").getString("square"));
                         // Only the first English category is kept, as in ViewAllGamesActivity.
-                        String cate = String.valueOf(jsonObject.getJSONObject("categories").getJSONArray("en").get(0));
+                        String cate = String.valueOf(jsonObject.getJSONObject("categories").getJSONArray("en").opt(0));
                         model.setGameCate(cate);
 
                         modelAllGamesList.add(model);
@@ -144,13 +146,26 @@ public class GamesHomeFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                binding.prgsGamesHome.setVisibility(View.GONE);
+                Toast.makeText(binding.getRoot().getContext(), "Unable to load games. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
         requestQueue.add(jsonObjectRequest);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
+
 
     // Games feed URL, supplied by the native library
     public native String o();
