@@ -44,6 +44,15 @@ public class PlayerMatchupDetailsActivity extends AppCompatActivity {
     int selected_bat_pos;
     List<ModelMatchupBowler> modelStatusCategoryList = new ArrayList<>();
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,7 +115,8 @@ public class PlayerMatchupDetailsActivity extends AppCompatActivity {
      * per batter, each holding a "bowlers" array.
      */
     private void getStatusCategory(String statusCategoryUrl) {
-        RequestQueue requestQueue = Volley.newRequestQueue(PlayerMatchupDetailsActivity.this);
+        requestQueue
+ = Volley.newRequestQueue(PlayerMatchupDetailsActivity.this);
 
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, statusCategoryUrl,
                 null, new Response.Listener<JSONArray>() {
@@ -155,9 +165,8 @@ public class PlayerMatchupDetailsActivity extends AppCompatActivity {
                     binding.rvPlayerMatchupDetails.setAdapter(adapterPlayerMatchupBowler);
 
                 } catch (JSONException e) {
-                    // Parse failures are rethrown unchecked, so they propagate out of the Volley
-                    // response callback on the main thread.
-                    throw new RuntimeException(e);
+                    // Parse failures are logged, and no list is shown.
+                    e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
