@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -31,6 +32,7 @@ public class MatchupTeam1Fragment extends Fragment {
 
     FragmentMatchupTeam1Binding binding;
     List<ModelMatchupBatsman> modelMatchupBatsmanList = new ArrayList<>();
+    RequestQueue requestQueue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -44,10 +46,14 @@ public class MatchupTeam1Fragment extends Fragment {
     }
 
     private void getStatusCategory(String url) {
-        Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
+        requestQueue.add(new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 try {
+                    modelMatchupBatsmanList.clear();
                     for (int i=0; i< response.length(); i++){
                         ModelMatchupBatsman modelMatchupBatsman = new ModelMatchupBatsman();
                         JSONObject jsonObject = response.getJSONObject(i);
@@ -62,7 +68,7 @@ public class MatchupTeam1Fragment extends Fragment {
                     AdapterPlayerMatchupBatsman adapterPlayerMatchupBatsman = new AdapterPlayerMatchupBatsman(modelMatchupBatsmanList);
                     binding.rvMatchupTeam1.setAdapter(adapterPlayerMatchupBatsman);
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
@@ -71,5 +77,13 @@ public class MatchupTeam1Fragment extends Fragment {
 
             }
         }));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 }
