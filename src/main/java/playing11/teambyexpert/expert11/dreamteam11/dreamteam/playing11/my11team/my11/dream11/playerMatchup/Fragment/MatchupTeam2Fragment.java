@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -31,6 +32,7 @@ public class MatchupTeam2Fragment extends Fragment {
 
     FragmentMatchupTeam2Binding binding;
     List<ModelMatchupBatsman> modelMatchupBatsmanList = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,11 +45,24 @@ public class MatchupTeam2Fragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
+
     private void getStatusCategory(String url) {
-        Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
+        requestQueue.add(new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 try {
+                    modelMatchupBatsmanList.clear();
                     for (int i=0; i< response.length(); i++){
                         ModelMatchupBatsman modelMatchupBatsman = new ModelMatchupBatsman();
                         JSONObject jsonObject = response.getJSONObject(i);
@@ -63,7 +78,7 @@ public class MatchupTeam2Fragment extends Fragment {
                     AdapterPlayerMatchupBatsman adapterPlayerMatchupBatsman = new AdapterPlayerMatchupBatsman(modelMatchupBatsmanList);
                     binding.rvMatchupTeam1.setAdapter(adapterPlayerMatchupBatsman);
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
