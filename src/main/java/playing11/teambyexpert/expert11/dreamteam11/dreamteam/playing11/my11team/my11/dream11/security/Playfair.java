@@ -21,7 +21,7 @@ public class Playfair {
             char a = letters.charAt(i);
             char b = i + 1 < letters.length() ? letters.charAt(i + 1) : 'X';
             if (a == b) {
-                b = a == 'X' ? 'Q' : 'X';
+                b = a == 'X' ? (dropped == 'Q' ? replacement : 'Q') : 'X';
                 i++;
             } else {
                 i += 2;
