@@ -48,6 +48,7 @@ public class TeamsIPLActivity extends AppCompatActivity {
     ProgressBar progressBar;
     Toolbar toolbar;
     private AdManagerAdView adView;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +83,7 @@ public class TeamsIPLActivity extends AppCompatActivity {
      * that team is skipped and the rest still load.
      */
     private void TeamsAPI() {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.aa + "/Otheritem/My%20All%20Api/IPL/ipl_squad_list.json", null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
@@ -121,6 +122,14 @@ public class TeamsIPLActivity extends AppCompatActivity {
             }
         });
         requestQueue.add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void getBannerAds() {
