@@ -34,6 +34,8 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class BattingStatsFragment extends Fragment {
 
     FragmentBattingStatsBinding binding;
+    RequestQueue requestQueue;
+    int pendingRequests;
 
     public BattingStatsFragment() {
         // Required empty public constructor
@@ -49,6 +51,7 @@ public class BattingStatsFragment extends Fragment {
         binding = FragmentBattingStatsBinding.inflate(getLayoutInflater());
 
         //// calling functions ////
+        pendingRequests = 13;
         getOrangeCapPlayer(o());
         // Each fetch gets its URL from a native getter: o() the orange cap, o1 centuries, o2 high
         // score, o3 fastest centuries, o4 fifties, o5 fastest fifties, o6 sixes, o7 sixes in an
@@ -67,9 +70,6 @@ public class BattingStatsFragment extends Fragment {
         getBestStrikeRate(o10());
         getBestStrikeRateInnings(o11());
         getBestBattingAvg(o12());
-        // The requests above have only been queued at this point, so the progress indicator is
-        // hidden before any response has arrived.
-        binding.prgsStats.setVisibility(View.GONE);
 
         binding.linLayOc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class BattingStatsFragment extends Fragment {
         // Fetches the top run scorer. The body is JSON wrapped in a call, as in
         // ontoprunsscorers({...}); and is unwrapped below. Unlike most sections, this one does not
         // check that the array is present, and it applies no team colour to its card.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -226,8 +226,9 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         // An empty body shows a toast and leaves the card as it is. A network or
-                        // HTTP error goes to the empty error listener, which leaves the card
+                        // HTTP error goes to the error listener, which leaves the card
                         // unchanged and shows nothing.
                         if(!response.isEmpty()){
                             // The prefix is replaced with a space here rather than removed.
@@ -246,7 +247,7 @@ public class BattingStatsFragment extends Fragment {
                                 JSONObject jsonObject = new JSONObject(jsonString);
                                 // Only the first entry is shown, so the array is taken as already
                                 // ranked with the leader first. A missing or empty array makes
-                                // this throw JSONException, which the catch below rethrows.
+                                // this throw JSONException, which the catch below logs.
                                 JSONObject topCricketer = jsonObject.getJSONArray("toprunsscorers").getJSONObject(0);
                                 String strikerName = topCricketer.getString("StrikerName");
                                 String teamCode = topCricketer.getString("TeamCode");
@@ -274,10 +275,8 @@ public class BattingStatsFragment extends Fragment {
                                 binding.tvRunOc.setText(totalRuns+" Runs");
 
                             } catch (JSONException e) {
-                                // Any parse failure is rethrown unchecked. Volley delivers
-                                // listener calls on the main thread by default, and nothing in
-                                // this class catches the exception there.
-                                throw new RuntimeException(e);
+                                // Any parse failure leaves the card as it was.
+                                e.printStackTrace();
                             }
 
                         }
@@ -290,7 +289,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -303,7 +302,7 @@ public class BattingStatsFragment extends Fragment {
      * array throws.
      */
     public void getHighestScore(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -311,6 +310,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             // Unlike the orange cap method, the prefix is removed rather than
                             // replaced with a space. The trailing ");" is then cut off in the same
@@ -351,7 +351,7 @@ public class BattingStatsFragment extends Fragment {
                                 binding.tvRunHs.setText(totalRuns+" Runs");
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -362,7 +362,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -374,7 +374,7 @@ public class BattingStatsFragment extends Fragment {
      * cap method.
      */
     public void getMostCenturies(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -382,6 +382,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onmostcenturies(", "");
                             // Remove the ); part
@@ -429,7 +430,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -440,7 +441,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -450,7 +451,7 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the fastest centuries. Same structure and failure handling as getMostCenturies.
      */
     public void getFastestCenturies(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -458,6 +459,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onfastestcenturies(", "");
                             // Remove the ); part
@@ -503,7 +505,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -514,7 +516,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -524,7 +526,7 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the most fifties. Same structure and failure handling as getMostCenturies.
      */
     public void getMostFifties(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -532,6 +534,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onmostfifties(", "");
                             // Remove the ); part
@@ -573,7 +576,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -584,7 +587,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -594,7 +597,7 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the fastest fifties. Same structure and failure handling as getMostCenturies.
      */
     public void getFastestFifties(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -602,6 +605,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onfastestfifties(", "");
                             // Remove the ); part
@@ -645,7 +649,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -656,7 +660,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -667,7 +671,7 @@ public class BattingStatsFragment extends Fragment {
      * getMostCenturies.
      */
     public void getMostSixes(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -675,6 +679,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onmostsixes(", "");
                             // Remove the ); part
@@ -716,7 +721,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -727,7 +732,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -738,7 +743,7 @@ public class BattingStatsFragment extends Fragment {
      * from the mostsixesinnings array.
      */
     public void getMostSixesInnings(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -746,6 +751,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onmostsixesinnings(", "");
                             // Remove the ); part
@@ -786,7 +792,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -797,7 +803,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -808,7 +814,7 @@ public class BattingStatsFragment extends Fragment {
      * getMostCenturies.
      */
     public void getMostFours(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -816,6 +822,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onmostfours(", "");
                             // Remove the ); part
@@ -857,7 +864,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -868,7 +875,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -879,7 +886,7 @@ public class BattingStatsFragment extends Fragment {
      * from the mostfoursinnings array.
      */
     public void getMostFoursInnings(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -887,6 +894,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onmostfoursinnings(", "");
                             // Remove the ); part
@@ -927,7 +935,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -938,7 +946,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -949,7 +957,7 @@ public class BattingStatsFragment extends Fragment {
      * getMostCenturies.
      */
     public void getBestStrikeRate(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -957,6 +965,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onhigheststrikeratetournament(", "");
                             // Remove the ); part
@@ -999,7 +1008,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -1010,7 +1019,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -1021,7 +1030,7 @@ public class BattingStatsFragment extends Fragment {
      * getBestStrikeRate, but from the higheststrikerateinnings array.
      */
     public void getBestStrikeRateInnings(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -1029,6 +1038,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onhigheststrikerateinnings(", "");
                             // Remove the ); part
@@ -1069,7 +1079,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -1080,7 +1090,7 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
@@ -1090,7 +1100,7 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the best batting average. Same structure and failure handling as getMostCenturies.
      */
     public void getBestBattingAvg(String jsonURL){
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -1098,6 +1108,7 @@ public class BattingStatsFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestDone();
                         if(!response.isEmpty()){
                             String part1Removed = response.replace("onhighestaverages(", "");
                             // Remove the ); part
@@ -1140,7 +1151,7 @@ public class BattingStatsFragment extends Fragment {
                                 }
 
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
 
                         }
@@ -1151,11 +1162,32 @@ public class BattingStatsFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestDone();
             }
         });
 
         requestQueue.add(stringRequest);
+    }
+
+    private void requestDone(){
+        if(--pendingRequests == 0){
+            binding.prgsStats.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if(requestQueue != null){
+            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    return true;
+                }
+            });
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
     // set BG color

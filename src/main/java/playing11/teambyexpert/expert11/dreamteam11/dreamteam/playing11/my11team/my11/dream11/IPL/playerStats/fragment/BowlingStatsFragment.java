@@ -59,6 +59,8 @@ public class BowlingStatsFragment extends Fragment
      * it.
      */
     FragmentBowlingStatsBinding binding;
+    RequestQueue requestQueue;
+    int pendingRequests;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -67,6 +69,7 @@ public class BowlingStatsFragment extends Fragment
         binding = FragmentBowlingStatsBinding.inflate(getLayoutInflater());
 
         //Do API call
+        pendingRequests = 11;
         getPurpleCapPlayer(o());
         getMostMaidenOvers(o1());
         getMostDotBalls(o2());
@@ -78,10 +81,6 @@ public class BowlingStatsFragment extends Fragment
         getBestBowlingSRInn(o8());
         getBestBowlingFig(o9());
         getMostRunsConceded(o10());
-
-        // The progress bar is hidden as soon as the requests are queued, not when they finish. The
-        // tiles fill in as each response arrives.
-        binding.prgsStats.setVisibility(View.GONE);
 
         binding.linLayPc.setOnClickListener(new View.OnClickListener()
         {
@@ -230,15 +229,15 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getPurpleCapPlayer(String apiURL)
     {
-        // Each call builds its own RequestQueue with its own dispatcher threads. One onCreateView
-        // therefore creates eleven queues.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        // All eleven calls share one RequestQueue.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         // Volley delivers onResponse on the main thread. onCreateView also runs there, so a
         // response can only be handled after it has returned and binding is set.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 // isEmpty catches only a zero-length body. Whitespace-only text goes on to the
                 // unwrapping step.
                 if (!response.isEmpty())
@@ -270,7 +269,7 @@ public class BowlingStatsFragment extends Fragment
 
                             // Only the first entry is shown, so the tile displays whoever the
                             // server lists first. An empty array makes getJSONObject(0) throw
-                            // JSONException, which the catch below rethrows unchecked.
+                            // JSONException, which the catch below logs.
                             JSONObject jsnobj2 = jsonArray.getJSONObject(0);
 
                             // getString throws when the key is missing or null. Any other JSON
@@ -309,9 +308,8 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        // Any parse failure becomes an unchecked exception thrown from the
-                        // main-thread listener.
-                        throw new RuntimeException(e);
+                        // Any parse failure leaves the tile as it was.
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -325,7 +323,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -337,11 +335,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostMaidenOvers(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     // Same unwrapping as the Purple Cap loader, using this category's callback
@@ -394,7 +393,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -406,7 +405,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -418,11 +417,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostDotBalls(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onmostdotballsbowledtournament(", "");
@@ -470,7 +470,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -482,7 +482,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -494,11 +494,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostDotBallsInnings(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onmostdotballsbowledinnings(", "");
@@ -546,7 +547,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -558,7 +559,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -569,11 +570,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingAvg(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onbestaverages(", "");
@@ -622,7 +624,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -634,7 +636,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -645,11 +647,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingEco(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onbesteconomyrates(", "");
@@ -697,7 +700,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -709,7 +712,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -721,11 +724,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingEcoInnings(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onbesteconomyratesinnings(", "");
@@ -773,7 +777,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -785,7 +789,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -796,11 +800,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingSR(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onbeststrikeratestournament(", "");
@@ -848,7 +853,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -860,7 +865,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -872,11 +877,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingSRInn(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onbeststrikeratesinnings(", "");
@@ -924,7 +930,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -936,7 +942,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -948,11 +954,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingFig(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     String res = response.replace("onbestbowlingfigures(", "");
@@ -1000,7 +1007,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -1012,7 +1019,7 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
@@ -1024,11 +1031,12 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostRunsConceded(String apiURL)
     {
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
             {
+                requestDone();
                 if (!response.isEmpty())
                 {
                     // Same unwrapping as the Purple Cap loader. Correcting the spelling here would
@@ -1079,7 +1087,7 @@ public class BowlingStatsFragment extends Fragment
                     }
                     catch (JSONException e)
                     {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
                 else
@@ -1091,10 +1099,35 @@ public class BowlingStatsFragment extends Fragment
             @Override
             public void onErrorResponse(VolleyError error)
             {
-
+                requestDone();
             }
         });
         requestQueue.add(stringRequest);
+    }
+
+    private void requestDone()
+    {
+        if (--pendingRequests == 0)
+        {
+            binding.prgsStats.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (requestQueue != null)
+        {
+            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    return true;
+                }
+            });
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
     /**
