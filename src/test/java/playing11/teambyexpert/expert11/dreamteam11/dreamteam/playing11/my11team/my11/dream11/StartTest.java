@@ -40,7 +40,6 @@ public class StartTest {
         String first = CricketFragmnet.baseUrl;
         Host.launch();
         assertEquals(first, CricketFragmnet.baseUrl);
-        assertEquals(first, CricketFragmnet.aa);
         assertTrue(first, first.matches("https://playing11-api\\.example/Playing11new/[A-Za-z0-9-]+1"));
     }
 }

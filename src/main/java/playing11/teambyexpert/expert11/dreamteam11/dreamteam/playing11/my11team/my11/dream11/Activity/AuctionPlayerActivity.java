@@ -272,9 +272,9 @@ public class AuctionPlayerActivity extends AppCompatActivity {
 
         queue = Volley.newRequestQueue(this);
 
-        // The base comes from the static CricketFragmnet.aa. If that is null, string concatenation
+        // The base comes from the static CricketFragmnet.baseUrl. If that is null, string concatenation
         // makes the URL start with "null".
-        String url = CricketFragmnet.aa + "/Otheritem/JP/DEMO.json";
+        String url = CricketFragmnet.baseUrl + "/Otheritem/JP/DEMO.json";
 
         JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(Request.Method.GET, url, null,
                 response -> {

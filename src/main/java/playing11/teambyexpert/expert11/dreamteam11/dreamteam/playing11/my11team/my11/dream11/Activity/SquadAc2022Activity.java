@@ -91,13 +91,13 @@ public class SquadAc2022Activity extends AppCompatActivity {
         switch (leagueName)
         {
             case "T20":
-                AsiaCupTeam(CricketFragmnet.aa+"/Otheritem/My%20All%20Api/WT20/teams_wt20.json");
+                AsiaCupTeam(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/WT20/teams_wt20.json");
                 break;
             case "AsiaCup":
                 AsiaCupTeam("https://squads.example/series/asia_cup/squad/api/asiacup_teams.json");
                 break;
             case "RSL":
-                AsiaCupTeam(CricketFragmnet.aa+"/Otheritem/My%20All%20Api/RSL/rsl_teams.json");
+                AsiaCupTeam(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/RSL/rsl_teams.json");
                 break;
         }
     }

@@ -85,7 +85,7 @@ public class TeamNewsActivity extends AppCompatActivity {
 
         // The whole array is downloaded and filtered on the device, so every entry is parsed even
         // when few match.
-        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.aa + "/Team/NEWS.json", null, response -> {
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl + "/Team/NEWS.json", null, response -> {
 
             // Each entry is parsed in its own try. An entry missing any of the seven keys throws a
             // JSONException and is skipped; the remaining entries are still shown.

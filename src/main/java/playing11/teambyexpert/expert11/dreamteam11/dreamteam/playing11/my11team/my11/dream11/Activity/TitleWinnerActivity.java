@@ -89,21 +89,21 @@ public class TitleWinnerActivity extends AppCompatActivity {
         // no request, leaves the spinner showing and keeps the previous Common.title_winner.
         switch (type) {
             case "IPL":
-                titleWinner(CricketFragmnet.aa+"/" + "Otheritem/My%20All%20Api/IPL/IPLTitleWinners.json");
+                titleWinner(CricketFragmnet.baseUrl+"/" + "Otheritem/My%20All%20Api/IPL/IPLTitleWinners.json");
                 // Common.title_winner must hold the same URL passed to titleWinner().
                 // TitleWinnerDetailsActivity refetches from it and looks up a year in the same
                 // data.
-                Common.title_winner=CricketFragmnet.aa+"/" + "Otheritem/My%20All%20Api/IPL/IPLTitleWinners.json";
+                Common.title_winner=CricketFragmnet.baseUrl+"/" + "Otheritem/My%20All%20Api/IPL/IPLTitleWinners.json";
                 break;
 
             case "T20":
-                titleWinner(CricketFragmnet.aa+"/" + "Otheritem/My%20All%20Api/WT20/WT20TitleWinners.json");
-                Common.title_winner=CricketFragmnet.aa+"/" + "Otheritem/My%20All%20Api/WT20/WT20TitleWinners.json";
+                titleWinner(CricketFragmnet.baseUrl+"/" + "Otheritem/My%20All%20Api/WT20/WT20TitleWinners.json");
+                Common.title_winner=CricketFragmnet.baseUrl+"/" + "Otheritem/My%20All%20Api/WT20/WT20TitleWinners.json";
                 break;
 
             case "RSL":
-                titleWinner(CricketFragmnet.aa+"/" + "Otheritem/My%20All%20Api/RSL/RSLTitleWinner.json");
-                Common.title_winner=CricketFragmnet.aa+"/" + "Otheritem/My%20All%20Api/RSL/RSLTitleWinner.json";
+                titleWinner(CricketFragmnet.baseUrl+"/" + "Otheritem/My%20All%20Api/RSL/RSLTitleWinner.json");
+                Common.title_winner=CricketFragmnet.baseUrl+"/" + "Otheritem/My%20All%20Api/RSL/RSLTitleWinner.json";
                 break;
         }
 

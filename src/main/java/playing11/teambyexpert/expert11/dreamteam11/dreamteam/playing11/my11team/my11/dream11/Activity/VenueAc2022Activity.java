@@ -121,11 +121,11 @@ public class VenueAc2022Activity extends AppCompatActivity {
                 break;
             case "RSL":
 
-                VenueAPI(CricketFragmnet.aa + "/Otheritem/My%20All%20Api/RSL/venue_2022.json");
+                VenueAPI(CricketFragmnet.baseUrl + "/Otheritem/My%20All%20Api/RSL/venue_2022.json");
                 break;
             case "T20":
 
-                VenueAPI(CricketFragmnet.aa + "/Otheritem/My%20All%20Api/WT20/WT20Venues.json");
+                VenueAPI(CricketFragmnet.baseUrl + "/Otheritem/My%20All%20Api/WT20/WT20Venues.json");
                 break;
         }
 

@@ -100,7 +100,7 @@ public class WinnerAc2022Activity extends AppCompatActivity {
 
         // This screen has no shimmer, so an empty array leaves the list blank, and a failed
         // request shows a short message and leaves it blank.
-        AsiaCupWinner(CricketFragmnet.aa+"/Otheritem/My%20All%20Api/Asia%20Cup/asiacup_winners.json");
+        AsiaCupWinner(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/Asia%20Cup/asiacup_winners.json");
     }
 
     private void AsiaCupWinner(String url) {

@@ -59,8 +59,8 @@ public class AdapterPointsTable extends RecyclerView.Adapter<AdapterPointsTable.
             viewHolderPointsTable.itemView.setBackgroundColor(Color.parseColor("#FFFAF8FD"));
         }
 
-        // Each logo URL is CricketFragmnet.aa followed by a fixed path, read again on every bind.
-        String base1 = CricketFragmnet.aa;
+        // Each logo URL is CricketFragmnet.baseUrl followed by a fixed path, read again on every bind.
+        String base1 = CricketFragmnet.baseUrl;
 
         Picasso.get().cancelRequest(viewHolderPointsTable.ivTeamLogo);
         viewHolderPointsTable.ivTeamLogo.setImageDrawable(null);

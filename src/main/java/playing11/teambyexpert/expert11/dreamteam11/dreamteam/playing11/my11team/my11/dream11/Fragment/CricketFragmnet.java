@@ -60,8 +60,6 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
          String Icon1, isMatchup, Icon2, Name1, Name2, Teamadded, Time, date, leage, Id, id,matchCode;
          ShimmerFrameLayout mShimmerViewContainer;
         public static String baseUrl;
-        /** The same base as baseUrl, under the name most screens read it by. */
-        public static String aa;
         String base58Key, playfairKey, vigenereKey, chaoKey, koblitzKey, gronsfeldKey, encodedSeed, encodedPoints;
 
     public CricketFragmnet() {
@@ -100,7 +98,6 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
         // baseUrl is static and is set only here. MoreFragment reads it, so it stays null until
         // this fragment has created its view.
         baseUrl = "https://playing11-api.example/Playing11new/" + encodedSeed + encodedPoints + base58Key + playfairKey + gronsfeldKey + chaoKey + koblitzKey + vigenereKey + "1";
-        aa = baseUrl;
         mRequestQueue = Volley.newRequestQueue(getActivity());
         // Volley delivers the response on the main thread, so the lambda can update views
         // directly.

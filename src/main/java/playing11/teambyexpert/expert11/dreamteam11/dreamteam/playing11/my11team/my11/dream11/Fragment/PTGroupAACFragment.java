@@ -68,7 +68,7 @@ public class PTGroupAACFragment extends Fragment {
         if (PointsTableAC2022Activity.league.equals("AsiaCup")) {
             RequestQueue requestQueueAsiaC = Volley.newRequestQueue(getActivity());
             JsonArrayRequest jsonArrayRequestAC = new JsonArrayRequest
-                    (Request.Method.GET, CricketFragmnet.aa+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
+                    (Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
                         @Override
                         public void onResponse(JSONArray response) {
 
@@ -107,7 +107,7 @@ public class PTGroupAACFragment extends Fragment {
         } else if (PointsTableAC2022Activity.league.equals("T20")) {
             RequestQueue requestQueueT20 = Volley.newRequestQueue(getActivity());
             JsonArrayRequest jsonArrayRequestT20 = new JsonArrayRequest
-                    (Request.Method.GET, CricketFragmnet.aa+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
+                    (Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
                         @Override
                         public void onResponse(JSONArray response) {
 

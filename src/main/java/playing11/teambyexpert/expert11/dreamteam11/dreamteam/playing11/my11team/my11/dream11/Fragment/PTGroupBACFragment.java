@@ -69,7 +69,7 @@ public class PTGroupBACFragment extends Fragment {
         if (PointsTableAC2022Activity.league.equals("AsiaCup")) {
             RequestQueue requestQueue8 = Volley.newRequestQueue(getActivity());
             JsonArrayRequest jsonArrayRequest8 = new JsonArrayRequest
-                    (Request.Method.GET, CricketFragmnet.aa+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
+                    (Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
                         @Override
                         public void onResponse(JSONArray response) {
 
@@ -105,7 +105,7 @@ public class PTGroupBACFragment extends Fragment {
         }else if (PointsTableAC2022Activity.league.equals("T20")) {
             RequestQueue requestQueue10 = Volley.newRequestQueue(getActivity());
             JsonArrayRequest jsonArrayRequest9 = new JsonArrayRequest
-                    (Request.Method.GET, CricketFragmnet.aa+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
+                    (Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json", null, new Response.Listener<JSONArray>() {
                         @Override
                         public void onResponse(JSONArray response) {
 

@@ -62,29 +62,29 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
         // and "West Indies" both map to the same image.
         imgURLTR = null;
         if (teamNameTR.equals("Afghanistan")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/afghanistan.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/afghanistan.png";
         } else if (teamNameTR.equals("Australia")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/australia.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/australia.png";
         } else if (teamNameTR.equals("Bangladesh")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/bangladesh.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/bangladesh.png";
         } else if (teamNameTR.equals("England")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/england.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/england.png";
         } else if (teamNameTR.equals("India")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/India.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/India.png";
         } else if (teamNameTR.equals("Ireland")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/ireland.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/ireland.png";
         } else if (teamNameTR.equals("New Zealand")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/new_zealand.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/new_zealand.png";
         } else if (teamNameTR.equals("Pakistan")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/pakistan.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/pakistan.png";
         } else if (teamNameTR.equals("South Africa")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/south_africa.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/south_africa.png";
         } else if (teamNameTR.equals("Sri Lanka")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/srilanka.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/srilanka.png";
         } else if (teamNameTR.equals("Windies") || teamNameTR.equals("West Indies")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/windies.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/windies.png";
         } else if (teamNameTR.equals("Zimbabwe")) {
-            imgURLTR = CricketFragmnet.aa + "/Otheritem/Cricket/Images/zimbabwe.png";
+            imgURLTR = CricketFragmnet.baseUrl + "/Otheritem/Cricket/Images/zimbabwe.png";
         }
 
         // Picasso fills the logo in the background after this method returns.

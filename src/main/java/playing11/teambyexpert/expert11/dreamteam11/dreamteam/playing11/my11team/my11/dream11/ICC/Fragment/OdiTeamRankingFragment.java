@@ -69,7 +69,7 @@ public class OdiTeamRankingFragment extends Fragment {
 
         requestQueue= Volley.newRequestQueue(getActivity());
 
-        String urlapi=CricketFragmnet.aa+"/Otheritem/JP/DEMO.json";
+        String urlapi=CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json";
 
         JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(Request.Method.GET, urlapi, null,
                 new Response.Listener<JSONArray>() {

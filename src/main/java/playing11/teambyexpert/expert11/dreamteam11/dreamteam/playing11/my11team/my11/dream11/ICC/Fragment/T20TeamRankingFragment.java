@@ -62,7 +62,7 @@ public class T20TeamRankingFragment extends Fragment {
         modelTeamRatingList=new ArrayList<>();
 
         final RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
-        String urlapi=CricketFragmnet.aa+"/Otheritem/JP/DEMO.json";
+        String urlapi=CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json";
 
         JsonArrayRequest jsonArrayRequest=new JsonArrayRequest(Request.Method.GET, urlapi, null,
                 new Response.Listener<JSONArray>() {

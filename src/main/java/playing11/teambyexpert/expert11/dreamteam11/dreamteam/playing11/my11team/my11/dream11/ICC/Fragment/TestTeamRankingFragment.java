@@ -59,7 +59,7 @@ public class TestTeamRankingFragment extends Fragment {
         modelTeamRatingList=new ArrayList<>();
 
         RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
-        String urlapi=CricketFragmnet.aa+"/Otheritem/JP/DEMO.json";
+        String urlapi=CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json";
 
 
 

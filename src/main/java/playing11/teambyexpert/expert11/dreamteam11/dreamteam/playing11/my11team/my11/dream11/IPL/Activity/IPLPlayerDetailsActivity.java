@@ -175,7 +175,7 @@ public class IPLPlayerDetailsActivity extends AppCompatActivity {
             window.setStatusBarColor(getResources().getColor(R.color.srh));
         }
 
-        String URL = CricketFragmnet.aa + "/Otheritem/JP/DEMO.json";
+        String URL = CricketFragmnet.baseUrl + "/Otheritem/JP/DEMO.json";
 
         // Load the selector prefix used for scraping, then fetch the player page
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(

@@ -187,7 +187,7 @@ public class TeamInfoIPLActivity extends AppCompatActivity {
         // The scrape starts only after this request succeeds, so DDR is set when the selectors are
         // built. On a network error the shimmer is hidden without a scrape. On a JSONException,
         // TeamDetails never runs and the shimmer is never hidden.
-        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.aa + "/Otheritem/JP/DEMO.json", null, response -> {
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl + "/Otheritem/JP/DEMO.json", null, response -> {
 
             try {
                 for (int i = 0; i < response.length(); i++) {

@@ -36,7 +36,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
 
 /**
- * Two-column grid of IPL teams, built from a JSON list fetched relative to CricketFragmnet.aa.
+ * Two-column grid of IPL teams, built from a JSON list fetched relative to CricketFragmnet.baseUrl.
  */
 public class TeamsIPLActivity extends AppCompatActivity {
 
@@ -69,9 +69,9 @@ public class TeamsIPLActivity extends AppCompatActivity {
             onBackPressed();
         });
 
-        // Without CricketFragmnet.aa the request URL cannot be built, so FirstActivity is started
+        // Without CricketFragmnet.baseUrl the request URL cannot be built, so FirstActivity is started
         // instead of loading the list.
-        if (CricketFragmnet.aa == null) {
+        if (CricketFragmnet.baseUrl == null) {
             startActivity(new Intent(getApplicationContext(), FirstActivity.class));
         } else {
             TeamsAPI();
@@ -84,7 +84,7 @@ public class TeamsIPLActivity extends AppCompatActivity {
      */
     private void TeamsAPI() {
         requestQueue = Volley.newRequestQueue(this);
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.aa + "/Otheritem/My%20All%20Api/IPL/ipl_squad_list.json", null, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl + "/Otheritem/My%20All%20Api/IPL/ipl_squad_list.json", null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
