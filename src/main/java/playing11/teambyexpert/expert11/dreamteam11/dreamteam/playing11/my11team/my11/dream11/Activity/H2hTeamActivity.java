@@ -50,7 +50,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
  * ViewLargeTeamActivity with that item's image string.
  */
 public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter.OnItemClickListener {
-    String Id, Icon1;
+    String Id, teamImageUrl;
     RecyclerView recyclerView;
     String data;
     Toolbar toolbar;
@@ -171,10 +171,10 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
         try {
             for (int i = 0; i<response.length();i++){
                 JSONObject jsonObject = response.getJSONObject(i);
-                Icon1 = jsonObject.getString("matchteam");
+                teamImageUrl = jsonObject.getString("matchteam");
                 Id = jsonObject.getString("Id");
                 if (Id.equals(data)){
-                    teamitems.add(new Teamitem(Icon1,Id));
+                    teamitems.add(new Teamitem(teamImageUrl,Id));
                 }
             }
             // The adapter gets the same list that onItemClick indexes, so adapter positions map
@@ -193,9 +193,9 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
 
     @Override
     public void onItemClick(int i) {
-      String s = teamitems.get(i).getImage();
+      String imageUrl = teamitems.get(i).getImage();
       Intent intent = new Intent(this,ViewLargeTeamActivity.class);
-      intent.putExtra("id",s);
+      intent.putExtra("id",imageUrl);
       startActivity(intent);
     }
 

@@ -43,7 +43,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
  * ViewLargeTeamActivity with the item's image string.
  */
 public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpter.OnItemClickListener {
-    String Id, Icon1;
+    String Id, teamImageUrl;
     RecyclerView recyclerView;
     String data;
     ViewTeamadpter viewTeamadpter;
@@ -96,11 +96,11 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
         try {
             for (int i = 0; i < response.length(); i++) {
                 JSONObject jsonObject = response.getJSONObject(i);
-                Icon1 = jsonObject.getString("matchteam");
+                teamImageUrl = jsonObject.getString("matchteam");
                 Id = jsonObject.getString("Id");
                 // Exact, case-sensitive match. Duplicate rows are all kept.
                 if (Id.equals(data)) {
-                    teamitems.add(new Teamitem(Icon1, Id));
+                    teamitems.add(new Teamitem(teamImageUrl, Id));
                 }
             }
             // The adapter shares teamitems with onItemClick, so a clicked position indexes the
@@ -116,9 +116,9 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
 
     @Override
     public void onItemClick(int i) {
-        String s = teamitems.get(i).getImage();
+        String imageUrl = teamitems.get(i).getImage();
         Intent intent = new Intent(this, ViewLargeTeamActivity.class);
-        intent.putExtra("id", s);
+        intent.putExtra("id", imageUrl);
         startActivity(intent);
     }
 

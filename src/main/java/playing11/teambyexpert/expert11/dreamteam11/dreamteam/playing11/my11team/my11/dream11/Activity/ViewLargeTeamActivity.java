@@ -64,10 +64,10 @@ ProgressDialog progressDialog;
         // toolbar goes back.
         toolbar.setOnClickListener(
                 view -> onBackPressed());
-        // Despite its name, "id" holds the image location passed to Picasso.
-        String id =getIntent().getStringExtra("id");
+        // Despite its name, the "id" extra holds the image location passed to Picasso.
+        String imageUrl =getIntent().getStringExtra("id");
 
-        Picasso.get().load(id).into(imageView);
+        Picasso.get().load(imageUrl).into(imageView);
     }
 
     @Override

@@ -232,18 +232,18 @@ public class TeamInfoIPLActivity extends AppCompatActivity {
                 // Jsoup's get() does blocking network I/O, so it has to run here, off the main
                 // thread.
                 Document htmlData = Jsoup.connect(Common.iplTeamOverview).get();
-                Elements bug = htmlData.getElementsByClass("vn-bannerDet");
+                Elements bannerDetails = htmlData.getElementsByClass("vn-bannerDet");
                 // Each select searches only inside the previous matches, narrowing step by step.
                 // If DDR is "div", the selector becomes "div.vn-teamTitle.col-100.floatLft.mb-2".
                 // When nothing matches, Jsoup's text() and attr() return empty strings.
-                Elements bugBook = bug.select(DDR + ".vn-teamTitle.col-100.floatLft.mb-2");
-                Elements bugBook2 = bugBook.select(DDR + ".vn-teamBanLogo.team-sm-lg");
-                teamImg = bugBook2.select("img").attr("src");
-                Elements bugBook3 = bugBook.select(DDR + ".vn-teamTitleODet");
-                teamName = bugBook3.select("h2").text();
-                Elements bugBook4 = bugBook3.select(DDR + ".vn-trophyBtnout");
-                Elements bugBook5 = bugBook4.select(DDR + ".vn-trophyBtn");
-                teamYear = bugBook5.select("span").text();
+                Elements teamTitle = bannerDetails.select(DDR + ".vn-teamTitle.col-100.floatLft.mb-2");
+                Elements teamLogoBox = teamTitle.select(DDR + ".vn-teamBanLogo.team-sm-lg");
+                teamImg = teamLogoBox.select("img").attr("src");
+                Elements teamTitleDetails = teamTitle.select(DDR + ".vn-teamTitleODet");
+                teamName = teamTitleDetails.select("h2").text();
+                Elements trophyOuter = teamTitleDetails.select(DDR + ".vn-trophyBtnout");
+                Elements trophyButton = trophyOuter.select(DDR + ".vn-trophyBtn");
+                teamYear = trophyButton.select("span").text();
 
             } catch (IOException e) {
                 e.printStackTrace();

@@ -57,7 +57,7 @@ public class IPLPlayerInfoFragment extends Fragment {
         modelPlayerInfoIPLRight=new ArrayList<>();
 
         // The CSS selector prefix is loaded from the remote config before the page is scraped
-        RequestQueue dev = Volley.newRequestQueue(requireActivity());
+        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         // The scrape starts only from this callback, so selectorPrefix is always set before
         // doInBackground builds a selector. If the request errors, nothing is scraped and both
         // lists stay empty.
@@ -81,17 +81,17 @@ public class IPLPlayerInfoFragment extends Fragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                dev.stop();
+                requestQueue.stop();
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
-                dev.stop();
+                requestQueue.stop();
             }
         });
-        dev.add(objectsRequest);
+        requestQueue.add(objectsRequest);
 
         return v;
     }

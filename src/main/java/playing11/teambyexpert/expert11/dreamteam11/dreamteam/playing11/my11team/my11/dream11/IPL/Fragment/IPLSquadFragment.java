@@ -46,7 +46,7 @@ public class IPLSquadFragment extends Fragment {
     List<ModelSquadIPL> modelTeamDetails;
     AdapterSquadIPL adapterSquadIPL;
     ShimmerFrameLayout mShimmerViewContainer;
-    RequestQueue dev;
+    RequestQueue requestQueue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class IPLSquadFragment extends Fragment {
 
 
         // The CSS selector prefix is loaded from the remote config before the page is scraped
-        dev = Volley.newRequestQueue(requireActivity());
+        requestQueue = Volley.newRequestQueue(requireActivity());
         // The scrape starts only after this config arrives, so selectorPrefix is set first. If the
         // request errors, the shimmer is hidden and the list stays empty.
         JsonArrayRequest objectsRequest=new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json",null, new Response.Listener<JSONArray>() {
@@ -90,7 +90,7 @@ public class IPLSquadFragment extends Fragment {
                 Toast.makeText(mShimmerViewContainer.getContext(), "Unable to load squad", Toast.LENGTH_SHORT).show();
             }
         });
-        dev.add(objectsRequest);
+        requestQueue.add(objectsRequest);
 
         return v;
     }
@@ -116,7 +116,7 @@ public class IPLSquadFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        dev.stop();
+        requestQueue.stop();
         super.onDestroyView();
 
     }

@@ -50,11 +50,11 @@ public class IPLTeamOverviewFragment extends Fragment {
         tvTeamVenue=(TextView)v.findViewById(R.id.tv_team_venue);
 
         // The CSS selectors are loaded from the remote config before the page is scraped
-        RequestQueue dev = Volley.newRequestQueue(requireActivity());
+        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         JsonArrayRequest objectsRequest=new JsonArrayRequest(Request.Method.GET, CricketFragmnet.baseUrl+"/Otheritem/JP/DEMO.json",null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
-                dev.stop();
+                requestQueue.stop();
                 try {
                     // Each object overwrites both fields, so only the last object's "SS" and "DDR"
                     // are used.
@@ -78,11 +78,11 @@ public class IPLTeamOverviewFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dev.stop();
+                requestQueue.stop();
                 error.printStackTrace();
             }
         });
-        dev.add(objectsRequest);
+        requestQueue.add(objectsRequest);
 
         return v;
     }
