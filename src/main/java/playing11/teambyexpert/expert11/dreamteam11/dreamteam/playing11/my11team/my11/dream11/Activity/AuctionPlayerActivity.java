@@ -110,7 +110,7 @@ public class AuctionPlayerActivity extends AppCompatActivity {
         Intent intent = getIntent();
         String getIntentData = intent.getStringExtra("key");
 
-        recViewAuction=(RecyclerView)findViewById(R.id.recViewAuc);
+        recViewAuction=findViewById(R.id.recViewAuc);
 
         // This only queues the request, so the list bound below is still empty. Rows appear when
         // AucDetails finishes and calls notifyDataSetChanged on adapterAuction.

@@ -78,17 +78,17 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
         // Must be read before AsiaCupTeamSquad() runs, because the request takes its URL from this
         // field.
         URL_TEAM_SQUADS = getIntent().getStringExtra("squadURL");
-        rvSquadInfo = (RecyclerView) findViewById(R.id.rv_squad_info_ac);
+        rvSquadInfo = findViewById(R.id.rv_squad_info_ac);
         // Created before the request so the response callback has a list to append to.
         modelSquadInfoACList = new ArrayList<>();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
         AsiaCupTeamSquad();
     }
 

@@ -74,9 +74,9 @@ public class TitleWinnerActivity extends AppCompatActivity {
         createBanner(manager);
         createInterstitial(manager);
         modelTitleWinnerList = new ArrayList<>();
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        rvTitleWinner = (RecyclerView) findViewById(R.id.rv_title_winner);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        progressBar = findViewById(R.id.progress);
+        rvTitleWinner = findViewById(R.id.rv_title_winner);
+        toolbar = findViewById(R.id.toolbar);
         // The listener is on the whole toolbar, so a tap anywhere on it goes back, not just on the
         // navigation icon.
         toolbar.setOnClickListener(view -> {

@@ -71,17 +71,17 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
         // This value is compared exactly against each element's "Year" string. A missing extra
         // gives null, which never matches.
         year = getIntent().getStringExtra("aa");
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        ivTeamMain = (ImageView) findViewById(R.id.iv_winner_img_ac);
-        tvWinner = (TextView) findViewById(R.id.tv_winner);
-        tvRunnerUp = (TextView) findViewById(R.id.tv_runner_up);
-        tvPOM = (TextView) findViewById(R.id.tv_pom);
-        tvPOS = (TextView) findViewById(R.id.tv_pos);
-        tvNoOfTeams = (TextView) findViewById(R.id.tv_no_of_team);
-        tvVenue = (TextView) findViewById(R.id.tv_venue);
-        tvFormat = (TextView) findViewById(R.id.tv_format);
-        tvYear = (TextView) findViewById(R.id.tv_year);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        progressBar = findViewById(R.id.progress);
+        ivTeamMain = findViewById(R.id.iv_winner_img_ac);
+        tvWinner = findViewById(R.id.tv_winner);
+        tvRunnerUp = findViewById(R.id.tv_runner_up);
+        tvPOM = findViewById(R.id.tv_pom);
+        tvPOS = findViewById(R.id.tv_pos);
+        tvNoOfTeams = findViewById(R.id.tv_no_of_team);
+        tvVenue = findViewById(R.id.tv_venue);
+        tvFormat = findViewById(R.id.tv_format);
+        tvYear = findViewById(R.id.tv_year);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setOnClickListener(view -> {
             onBackPressed();
         });

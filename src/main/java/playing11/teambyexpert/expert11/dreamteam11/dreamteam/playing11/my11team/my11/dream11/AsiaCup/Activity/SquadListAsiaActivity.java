@@ -61,7 +61,7 @@ public class SquadListAsiaActivity extends AppCompatActivity {
     }
 
     private void getBannerAds() {
-        adView = (AdManagerAdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -118,7 +118,7 @@ public class TeamListAsiaActivity extends AppCompatActivity {
     }
 
     private void getBannerAds() {
-        adView = (AdManagerAdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -76,22 +76,22 @@ public class TeamStatsICCActivity extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below, or those lookups return
         // null.
         setContentView(R.layout.activity_team_stats_icc);
-        ivTeamLogo = (ImageView) findViewById(R.id.ivTeamLogo);
-        tvTeamName = (TextView) findViewById(R.id.tvTitleTeam);
-        tvTeamYearJoined = (TextView) findViewById(R.id.tvYearJoined);
-        linLayDetailsBG = (LinearLayout) findViewById(R.id.linLayDetailsBG);
-        progressBar = (ProgressBar) findViewById(R.id.progressTeamPosition);
-        recViewTeamStats = (RecyclerView) findViewById(R.id.recViewTeamStats);
-        recViewNewsStats = (RecyclerView) findViewById(R.id.recViewNewsStats);
-        recViewVideoStats = (RecyclerView) findViewById(R.id.recViewVideoStats);
-        tvRankingListBanner = (TextView) findViewById(R.id.tv_team_ranking_banner);
-        tvLatestNewsBanner = (TextView) findViewById(R.id.tvLatestNewsBanner);
-        tvLatestVideoBanner = (TextView) findViewById(R.id.tvLatestVideosBanner);
+        ivTeamLogo = findViewById(R.id.ivTeamLogo);
+        tvTeamName = findViewById(R.id.tvTitleTeam);
+        tvTeamYearJoined = findViewById(R.id.tvYearJoined);
+        linLayDetailsBG = findViewById(R.id.linLayDetailsBG);
+        progressBar = findViewById(R.id.progressTeamPosition);
+        recViewTeamStats = findViewById(R.id.recViewTeamStats);
+        recViewNewsStats = findViewById(R.id.recViewNewsStats);
+        recViewVideoStats = findViewById(R.id.recViewVideoStats);
+        tvRankingListBanner = findViewById(R.id.tv_team_ranking_banner);
+        tvLatestNewsBanner = findViewById(R.id.tvLatestNewsBanner);
+        tvLatestVideoBanner = findViewById(R.id.tvLatestVideosBanner);
         // The lists start empty, one for each RecyclerView section.
         modelTeamStatsList = new ArrayList<>();
         modelNewsStatsList = new ArrayList<>();
         modelVideoStatsList = new ArrayList<>();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar is not installed as the action bar, so the back arrow needs its own click
         // listener to act as Back.
         toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);

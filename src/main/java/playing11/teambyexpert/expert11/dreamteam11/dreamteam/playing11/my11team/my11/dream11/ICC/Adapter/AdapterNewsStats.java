@@ -90,9 +90,9 @@ public class AdapterNewsStats extends RecyclerView.Adapter<AdapterNewsStats.View
         public ViewHolderNewsStats(@NonNull View view) {
             super(view);
 
-            this.ivMainNews=(ImageView)view.findViewById(R.id.ivNews);
-            this.tvTitleNews=(TextView)view.findViewById(R.id.tvNewsTitle);
-            this.tvTimeNews=(TextView)view.findViewById(R.id.tvNewsTime);
+            this.ivMainNews=view.findViewById(R.id.ivNews);
+            this.tvTitleNews=view.findViewById(R.id.tvNewsTitle);
+            this.tvTimeNews=view.findViewById(R.id.tvNewsTime);
 
         }
     }

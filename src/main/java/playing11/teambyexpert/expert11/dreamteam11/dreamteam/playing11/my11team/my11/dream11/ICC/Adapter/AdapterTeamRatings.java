@@ -294,15 +294,15 @@ public class AdapterTeamRatings extends RecyclerView.Adapter<AdapterTeamRatings.
 
             // These ids must exist in single_row_team_rating, otherwise the fields are null and
             // the first bind that touches them throws.
-            this.ivTeamLogoTR=(ImageView)view.findViewById(R.id.iv_team_logo_tr);
+            this.ivTeamLogoTR=view.findViewById(R.id.iv_team_logo_tr);
 
-            this.tvTeamPosition=(TextView)view.findViewById(R.id.tv_position_tr);
-            this.tvTeamName=(TextView)view.findViewById(R.id.tv_team_name_tr);
-            this.tvTeamMatches=(TextView)view.findViewById(R.id.tv_team_matches_tr);
-            this.tvTeamRatings=(TextView)view.findViewById(R.id.tv_team_rating_tr);
-            this.tvTeamPoints=(TextView)view.findViewById(R.id.tv_team_points_tr);
+            this.tvTeamPosition=view.findViewById(R.id.tv_position_tr);
+            this.tvTeamName=view.findViewById(R.id.tv_team_name_tr);
+            this.tvTeamMatches=view.findViewById(R.id.tv_team_matches_tr);
+            this.tvTeamRatings=view.findViewById(R.id.tv_team_rating_tr);
+            this.tvTeamPoints=view.findViewById(R.id.tv_team_points_tr);
 
-            this.linLayTR = (LinearLayout)view.findViewById(R.id.linLayTR);
+            this.linLayTR = view.findViewById(R.id.linLayTR);
 
             defaultRowBackground = linLayTR.getBackground();
             defaultPositionBackground = tvTeamPosition.getBackground();

@@ -76,7 +76,7 @@ public class IPLPlayerDetailsActivity extends AppCompatActivity {
         modelPlayerInfoIPLRight = new ArrayList<>();
 
         linLayPlayerInfo = findViewById(R.id.lin_lay_player_info);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setOnClickListener(v -> onBackPressed());
 
         vpIPlPlayerInfo = findViewById(R.id.vp_ipl_player_info);

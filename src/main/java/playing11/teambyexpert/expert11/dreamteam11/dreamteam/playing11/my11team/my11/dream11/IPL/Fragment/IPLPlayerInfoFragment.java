@@ -50,8 +50,8 @@ public class IPLPlayerInfoFragment extends Fragment {
         View v=inflater.inflate(R.layout.fragment_ipl_player_info, container, false);
 
 
-        rvPIRight=(RecyclerView)v.findViewById(R.id.rv_pi_right);
-        rvPILeft=(RecyclerView)v.findViewById(R.id.rv_pi_left);
+        rvPIRight=v.findViewById(R.id.rv_pi_right);
+        rvPILeft=v.findViewById(R.id.rv_pi_left);
 
         modelPlayerInfoIPLLeft=new ArrayList<>();
         modelPlayerInfoIPLRight=new ArrayList<>();

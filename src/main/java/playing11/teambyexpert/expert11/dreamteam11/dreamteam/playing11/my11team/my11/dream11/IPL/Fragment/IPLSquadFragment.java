@@ -52,7 +52,7 @@ public class IPLSquadFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.fragment_ipl_squad, container, false);
 
-        rvTeamDetails=(RecyclerView)v.findViewById(R.id.rv_ipl_team_players);
+        rvTeamDetails=v.findViewById(R.id.rv_ipl_team_players);
         modelTeamDetails=new ArrayList<>();
         mShimmerViewContainer = v.findViewById(R.id.shimmer_view_container);
 

@@ -44,10 +44,10 @@ public class IPLTeamOverviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.fragment_team_overview_ipl, container, false);
 
-        tvTeamCaptain=(TextView)v.findViewById(R.id.tv_team_captain);
-        tvTeamCoach=(TextView)v.findViewById(R.id.tv_team_coach);
-        tvTeamOwner=(TextView)v.findViewById(R.id.tv_team_owner);
-        tvTeamVenue=(TextView)v.findViewById(R.id.tv_team_venue);
+        tvTeamCaptain=v.findViewById(R.id.tv_team_captain);
+        tvTeamCoach=v.findViewById(R.id.tv_team_coach);
+        tvTeamOwner=v.findViewById(R.id.tv_team_owner);
+        tvTeamVenue=v.findViewById(R.id.tv_team_venue);
 
         // The CSS selectors are loaded from the remote config before the page is scraped
         RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
