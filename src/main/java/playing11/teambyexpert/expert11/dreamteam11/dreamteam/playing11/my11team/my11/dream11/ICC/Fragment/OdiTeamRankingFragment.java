@@ -40,7 +40,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class OdiTeamRankingFragment extends Fragment {
 
     AdapterTeamRatings adapterTeamRatings;
-    RecyclerView rvTestTeamRatings;
+    RecyclerView rvTeamRatings;
 
     List<ModelTeamRating> modelTeamRatingList;
     List<ModelTeamRating> modelTeamRatingImageList;
@@ -55,7 +55,7 @@ public class OdiTeamRankingFragment extends Fragment {
     String Icon1;
     String cellSelector;
 
-    String ICC_ODI_TEAM_URL;
+    String rankingPageUrl;
 
     private RequestQueue requestQueue;
 
@@ -63,7 +63,7 @@ public class OdiTeamRankingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_odi_team_ranking, container, false);
 
-        rvTestTeamRatings=view.findViewById(R.id.rvOdiRatings);
+        rvTeamRatings=view.findViewById(R.id.rvOdiRatings);
         modelTeamRatingList=new ArrayList<>();
         modelTeamRatingImageList=new ArrayList<>();
 
@@ -85,14 +85,14 @@ public class OdiTeamRankingFragment extends Fragment {
 
                                 cellSelector=jsonObject.getString("x");
 
-                                ICC_ODI_TEAM_URL=Icon1;
+                                rankingPageUrl=Icon1;
 
                             }
 
                             // The scrape starts only after the config is read, so doInBackground
                             // sees the URL and selector. A JSON or network error means no scrape
                             // runs and the list stays empty.
-                            if (ICC_ODI_TEAM_URL != null) {
+                            if (rankingPageUrl != null) {
                                 new ODIRatingTeam().execute();
                             }
 
@@ -110,9 +110,9 @@ public class OdiTeamRankingFragment extends Fragment {
 
         // The adapter gets the same list the scraped rows are added to, so one notifyDataSetChanged
         // in onPostExecute shows the rows.
-        rvTestTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rvTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapterTeamRatings=new AdapterTeamRatings(modelTeamRatingList);
-        rvTestTeamRatings.setAdapter(adapterTeamRatings);
+        rvTeamRatings.setAdapter(adapterTeamRatings);
 
         return view;
     }
@@ -142,7 +142,7 @@ public class OdiTeamRankingFragment extends Fragment {
         protected Void doInBackground(Void... voids) {
 
                 try {
-                    Document document= Jsoup.connect(ICC_ODI_TEAM_URL).get();
+                    Document document= Jsoup.connect(rankingPageUrl).get();
 
                     // Each select narrows the previous result, so only body rows nested exactly
                     // this way are found. A different page layout gives an empty result.
@@ -154,20 +154,20 @@ public class OdiTeamRankingFragment extends Fragment {
                             .select("tbody")
                             .select("tr");
 
-                      String a1,a2,a3,a4,a5;
+                      String teamPosition,teamName,teamMatches,teamPoints,teamRatings;
 
                       // Always reads ten rows. For an index past the last row, eq returns an empty
                       // set, its text is "", and a blank row is still added.
                       for (int k=0;k<10;k++){
 
-                          a1=elements.eq(k).select(cellSelector).eq(0).text();
+                          teamPosition=elements.eq(k).select(cellSelector).eq(0).text();
                           // The team name is read from the second span inside the second cell.
-                          a2=elements.eq(k).select(cellSelector).eq(1).select("span").eq(1).text();
-                          a3=elements.eq(k).select(cellSelector).eq(2).text();
-                          a4=elements.eq(k).select(cellSelector).eq(3).text();
-                          a5=elements.eq(k).select(cellSelector).eq(4).text();
+                          teamName=elements.eq(k).select(cellSelector).eq(1).select("span").eq(1).text();
+                          teamMatches=elements.eq(k).select(cellSelector).eq(2).text();
+                          teamPoints=elements.eq(k).select(cellSelector).eq(3).text();
+                          teamRatings=elements.eq(k).select(cellSelector).eq(4).text();
 
-                          rows.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER_ODI));
+                          rows.add(new ModelTeamRating(teamPosition,teamName,teamMatches,teamPoints,teamRatings,TEAM_NUMBER_ODI));
 
                       }
 

@@ -40,7 +40,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class T20TeamRankingFragment extends Fragment {
 
     AdapterTeamRatings adapterTeamRatings;
-    RecyclerView rvTestTeamRatings;
+    RecyclerView rvTeamRatings;
 
     List<ModelTeamRating> modelTeamRatingList;
 
@@ -52,13 +52,13 @@ public class T20TeamRankingFragment extends Fragment {
     String Icon1;
     String cellSelector;
 
-    String ICC_ODI_TEAM_URL;
+    String rankingPageUrl;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_t20_team_ranking, container, false);
 
-        rvTestTeamRatings=view.findViewById(R.id.rvT20TeamRatings);
+        rvTeamRatings=view.findViewById(R.id.rvT20TeamRatings);
         modelTeamRatingList=new ArrayList<>();
 
         final RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
@@ -79,14 +79,14 @@ public class T20TeamRankingFragment extends Fragment {
 
                                 cellSelector=jsonObject.getString("x");
 
-                                ICC_ODI_TEAM_URL=Icon1;
+                                rankingPageUrl=Icon1;
 
                             }
 
                             // The scrape starts only from the success callback, so the URL and
                             // selector are set first. On a JSON or network error the list stays
                             // empty.
-                            if (ICC_ODI_TEAM_URL != null) {
+                            if (rankingPageUrl != null) {
                                 new T20RatingTeam().execute();
                             }
 
@@ -104,9 +104,9 @@ public class T20TeamRankingFragment extends Fragment {
 
         // The list given to the adapter is the one the scrape fills, so the notify in
         // onPostExecute is enough to show the new rows.
-        rvTestTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rvTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapterTeamRatings=new AdapterTeamRatings(modelTeamRatingList);
-        rvTestTeamRatings.setAdapter(adapterTeamRatings);
+        rvTeamRatings.setAdapter(adapterTeamRatings);
 
         return view;
     }
@@ -128,7 +128,7 @@ public class T20TeamRankingFragment extends Fragment {
         protected Void doInBackground(Void... voids) {
 
             try {
-                Document document= Jsoup.connect(ICC_ODI_TEAM_URL).get();
+                Document document= Jsoup.connect(rankingPageUrl).get();
 
                 // The chain matches body rows of the rankings table only under this exact nesting.
                 // Any other layout yields no rows.
@@ -145,14 +145,14 @@ public class T20TeamRankingFragment extends Fragment {
                 // added with empty strings.
                 for (int i=0;i<10;i++){
 
-                    String a1=elements.eq(i).select(cellSelector).eq(0).text();
+                    String teamPosition=elements.eq(i).select(cellSelector).eq(0).text();
                     // The team name sits in the second span of the second cell.
-                    String a2=elements.eq(i).select(cellSelector).eq(1).select("span").eq(1).text();
-                    String a3=elements.eq(i).select(cellSelector).eq(2).text();
-                    String a4=elements.eq(i).select(cellSelector).eq(3).text();
-                    String a5=elements.eq(i).select(cellSelector).eq(4).text();
+                    String teamName=elements.eq(i).select(cellSelector).eq(1).select("span").eq(1).text();
+                    String teamMatches=elements.eq(i).select(cellSelector).eq(2).text();
+                    String teamPoints=elements.eq(i).select(cellSelector).eq(3).text();
+                    String teamRatings=elements.eq(i).select(cellSelector).eq(4).text();
 
-                    rows.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER_T20));
+                    rows.add(new ModelTeamRating(teamPosition,teamName,teamMatches,teamPoints,teamRatings,TEAM_NUMBER_T20));
 
                 }
 

@@ -41,7 +41,7 @@ public class TestTeamRankingFragment extends Fragment {
 
 
     AdapterTeamRatings adapterTeamRatings;
-    RecyclerView rvTestTeamRatings;
+    RecyclerView rvTeamRatings;
     List<ModelTeamRating> modelTeamRatingList;
     /**
      * Format tag stored in each row. "0" marks Test, next to "1" for ODI and "2" for T20.
@@ -49,13 +49,13 @@ public class TestTeamRankingFragment extends Fragment {
     public static String TEAM_NUMBER="0";
     String Icon1;
     String cellSelector;
-    String ICC_ODI_TEAM_URL;
+    String rankingPageUrl;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_test_team_ranking, container, false);
 
-        rvTestTeamRatings=view.findViewById(R.id.rvTestTeamRatings);
+        rvTeamRatings=view.findViewById(R.id.rvTestTeamRatings);
         modelTeamRatingList=new ArrayList<>();
 
         RequestQueue requestQueue= Volley.newRequestQueue(getActivity());
@@ -79,13 +79,13 @@ public class TestTeamRankingFragment extends Fragment {
 
                                 cellSelector=jsonObject.getString("x");
 
-                                ICC_ODI_TEAM_URL=Icon1;
+                                rankingPageUrl=Icon1;
 
                             }
 
                             // The scrape starts only after the URL is set by this callback. A
                             // parse or network error leaves the list empty.
-                            if (ICC_ODI_TEAM_URL != null) {
+                            if (rankingPageUrl != null) {
                                 new TestRatingTeam().execute();
                             }
 
@@ -104,11 +104,11 @@ public class TestTeamRankingFragment extends Fragment {
         // fragment to be attached.
         getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
 
-        rvTestTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rvTeamRatings.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter shares the list the scraped rows are added to after the scrape, so notifying
         // it then is enough.
         adapterTeamRatings=new AdapterTeamRatings(modelTeamRatingList);
-        rvTestTeamRatings.setAdapter(adapterTeamRatings);
+        rvTeamRatings.setAdapter(adapterTeamRatings);
 
 
 
@@ -134,7 +134,7 @@ public class TestTeamRankingFragment extends Fragment {
 
 
             try {
-                Document document= Jsoup.connect(ICC_ODI_TEAM_URL).get();
+                Document document= Jsoup.connect(rankingPageUrl).get();
 
                 // Each select narrows the previous result, so only rows under this exact nesting
                 // are returned.
@@ -152,14 +152,14 @@ public class TestTeamRankingFragment extends Fragment {
                 // blank rows are added and an empty table adds nothing.
                 for (int i=0;i<size;i++){
 
-                    String a1=elements.eq(i).select("td").eq(0).text();
+                    String teamPosition=elements.eq(i).select("td").eq(0).text();
                     // The team name is the second span inside the second cell.
-                    String a2=elements.eq(i).select("td").eq(1).select("span").eq(1).text();
-                    String a3=elements.eq(i).select("td").eq(2).text();
-                    String a4=elements.eq(i).select("td").eq(3).text();
-                    String a5=elements.eq(i).select("td").eq(4).text();
+                    String teamName=elements.eq(i).select("td").eq(1).select("span").eq(1).text();
+                    String teamMatches=elements.eq(i).select("td").eq(2).text();
+                    String teamPoints=elements.eq(i).select("td").eq(3).text();
+                    String teamRatings=elements.eq(i).select("td").eq(4).text();
 
-                    rows.add(new ModelTeamRating(a1,a2,a3,a4,a5,TEAM_NUMBER));
+                    rows.add(new ModelTeamRating(teamPosition,teamName,teamMatches,teamPoints,teamRatings,TEAM_NUMBER));
 
                 }
 

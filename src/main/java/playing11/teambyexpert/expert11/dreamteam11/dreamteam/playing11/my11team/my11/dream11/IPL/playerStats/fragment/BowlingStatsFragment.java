@@ -257,26 +257,26 @@ public class BowlingStatsFragment extends Fragment
                     {
                         // Throws JSONException if the unwrapped text is not a single JSON object,
                         // for example when the wrapper name did not match and was left in place.
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
                         // optJSONArray returns null when the key is absent or is not an array, and
                         // that null is how a category with no data is detected. The key is the
                         // wrapper name without its leading "on".
-                        if (jsnobj.optJSONArray("mostwickets") != null)
+                        if (jsonObject.optJSONArray("mostwickets") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("mostwickets");
+                            jsonArray = jsonObject.getJSONArray("mostwickets");
 
                             // Only the first entry is shown, so the tile displays whoever the
                             // server lists first. An empty array makes getJSONObject(0) throw
                             // JSONException, which the catch below logs.
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
                             // getString throws when the key is missing or null. Any other JSON
                             // value comes back as text, so a numeric Wickets of 25 becomes "25".
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String wkts = jsnobj2.getString("Wickets");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String wkts = topCricketer.getString("Wickets");
                             // The player name is appended as-is: the image URL is oo(), then the
                             // name, then ".png". This code does not encode spaces or other URL
                             // characters in the name.
@@ -350,18 +350,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("mostmaidenoversbowledtournament") != null)
+                        if (jsonObject.optJSONArray("mostmaidenoversbowledtournament") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("mostmaidenoversbowledtournament");
+                            jsonArray = jsonObject.getJSONArray("mostmaidenoversbowledtournament");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String ovs = jsnobj2.getString("Maidens");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String ovs = topCricketer.getString("Maidens");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -430,18 +430,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("mostdotballsbowledtournament") != null)
+                        if (jsonObject.optJSONArray("mostdotballsbowledtournament") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("mostdotballsbowledtournament");
+                            jsonArray = jsonObject.getJSONArray("mostdotballsbowledtournament");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String ovs = jsnobj2.getString("DotBallsBowled");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String ovs = topCricketer.getString("DotBallsBowled");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -507,18 +507,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("mostdotballsbowledinnings") != null)
+                        if (jsonObject.optJSONArray("mostdotballsbowledinnings") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("mostdotballsbowledinnings");
+                            jsonArray = jsonObject.getJSONArray("mostdotballsbowledinnings");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String db = jsnobj2.getString("DotBallsBowled");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String db = topCricketer.getString("DotBallsBowled");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -583,18 +583,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("bestaverages") != null)
+                        if (jsonObject.optJSONArray("bestaverages") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("bestaverages");
+                            jsonArray = jsonObject.getJSONArray("bestaverages");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String bestAvg = jsnobj2.getString("BowlingAverage");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String bestAvg = topCricketer.getString("BowlingAverage");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -660,18 +660,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("besteconomyrates") != null)
+                        if (jsonObject.optJSONArray("besteconomyrates") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("besteconomyrates");
+                            jsonArray = jsonObject.getJSONArray("besteconomyrates");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String bestEco = jsnobj2.getString("EconomyRate");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String bestEco = topCricketer.getString("EconomyRate");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -737,18 +737,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("besteconomyratesinnings") != null)
+                        if (jsonObject.optJSONArray("besteconomyratesinnings") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("besteconomyratesinnings");
+                            jsonArray = jsonObject.getJSONArray("besteconomyratesinnings");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String bestEco = jsnobj2.getString("EconomyRate");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String bestEco = topCricketer.getString("EconomyRate");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -813,18 +813,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("beststrikeratestournament") != null)
+                        if (jsonObject.optJSONArray("beststrikeratestournament") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("beststrikeratestournament");
+                            jsonArray = jsonObject.getJSONArray("beststrikeratestournament");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String bestSr = jsnobj2.getString("StrikeRate");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String bestSr = topCricketer.getString("StrikeRate");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -890,18 +890,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("beststrikeratesinnings") != null)
+                        if (jsonObject.optJSONArray("beststrikeratesinnings") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("beststrikeratesinnings");
+                            jsonArray = jsonObject.getJSONArray("beststrikeratesinnings");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String bestSr = jsnobj2.getString("BowlingSR");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String bestSr = topCricketer.getString("BowlingSR");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -967,18 +967,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("bestbowlingfigures") != null)
+                        if (jsonObject.optJSONArray("bestbowlingfigures") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("bestbowlingfigures");
+                            jsonArray = jsonObject.getJSONArray("bestbowlingfigures");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String bestSr = jsnobj2.getString("BBIW");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String bestSr = topCricketer.getString("BBIW");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
@@ -1046,18 +1046,18 @@ public class BowlingStatsFragment extends Fragment
 
                     try
                     {
-                        JSONObject jsnobj = new JSONObject(res);
+                        JSONObject jsonObject = new JSONObject(res);
 
                         JSONArray jsonArray = null;
-                        if (jsnobj.optJSONArray("mostrunsconceededinnings") != null)
+                        if (jsonObject.optJSONArray("mostrunsconceededinnings") != null)
                         {
-                            jsonArray = jsnobj.getJSONArray("mostrunsconceededinnings");
+                            jsonArray = jsonObject.getJSONArray("mostrunsconceededinnings");
 
-                            JSONObject jsnobj2 = jsonArray.getJSONObject(0);
+                            JSONObject topCricketer = jsonArray.getJSONObject(0);
 
-                            String playerName = jsnobj2.getString("BowlerName");
-                            String teamCode = jsnobj2.getString("TeamCode");
-                            String bestSr = jsnobj2.getString("InningsRuns");
+                            String playerName = topCricketer.getString("BowlerName");
+                            String teamCode = topCricketer.getString("TeamCode");
+                            String bestSr = topCricketer.getString("InningsRuns");
                             String playerImg = oo() + playerName + ".png";
 
                             if (!teamCode.isEmpty())
