@@ -180,15 +180,15 @@ public class PTGroupAACFragment extends Fragment {
                     // Cells 1 to 5 go to the model in column order. A row with fewer cells gives
                     // "" for the missing ones, because eq past the end yields an empty selection
                     // whose text is "".
-                    String line6 = elements20.select(x).eq(1).text();
-                    String line7 = elements20.select(x).eq(2).text();
-                    String line8 = elements20.select(x).eq(3).text();
-                    String line1 = elements20.select(x).eq(4).text();
-                    String line2 = elements20.select(x).eq(5).text();
+                    String played = elements20.select(x).eq(1).text();
+                    String won = elements20.select(x).eq(2).text();
+                    String lost = elements20.select(x).eq(3).text();
+                    String points = elements20.select(x).eq(4).text();
+                    String nrr = elements20.select(x).eq(5).text();
 
                     // The list is filled on the worker thread and only handed to an adapter
                     // afterwards, on the UI thread.
-                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName,teamsImg,line6,line7,line8,line1,line2));
+                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName,teamsImg,played,won,lost,points,nrr));
 
                 }
 
@@ -255,13 +255,13 @@ public class PTGroupAACFragment extends Fragment {
                     // resolved against the page address.
                     String teamsImg = elements8.select(x).eq(0).select(cb).select("div.flex").select("img").attr("src");
                     String teamsName = elements8.select(x).eq(0).select(cb).select("div.flex").select("span").text();
-                    String line1 = elements8.select(x).eq(1).text();
-                    String line2 = elements8.select(x).eq(2).text();
-                    String line3 = elements8.select(x).eq(3).text();
-                    String line4 = elements8.select(x).eq(4).text();
-                    String line5 = elements8.select(x).eq(5).text();
+                    String played = elements8.select(x).eq(1).text();
+                    String won = elements8.select(x).eq(2).text();
+                    String lost = elements8.select(x).eq(3).text();
+                    String points = elements8.select(x).eq(4).text();
+                    String nrr = elements8.select(x).eq(5).text();
 
-                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName,teamsImg,line1,line2,line3,line4,line5));
+                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName,teamsImg,played,won,lost,points,nrr));
 
                 }
 

@@ -171,15 +171,15 @@ public class PTGroupBACFragment extends Fragment {
                     String teamsName = elements8.select(x).eq(0).select(cb).select("div.flex").select("span").text();
                     // Cells 1 to 5 are passed to the model in column order. Missing cells give "",
                     // because eq on an out-of-range index returns an empty selection.
-                    String line6 = elements8.select(x).eq(1).text();
-                    String line7 = elements8.select(x).eq(2).text();
-                    String line8 = elements8.select(x).eq(3).text();
-                    String line1 = elements8.select(x).eq(4).text();
-                    String line2a = elements8.select(x).eq(5).text();
+                    String played = elements8.select(x).eq(1).text();
+                    String won = elements8.select(x).eq(2).text();
+                    String lost = elements8.select(x).eq(3).text();
+                    String points = elements8.select(x).eq(4).text();
+                    String nrr = elements8.select(x).eq(5).text();
 
                     // Rows are added on the worker thread. The adapter is only built from the list
                     // after the loop ends, on the UI thread.
-                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName,teamsImg,line6,line7,line8,line1,line2a));
+                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName,teamsImg,played,won,lost,points,nrr));
 
                 }
 
@@ -242,13 +242,13 @@ public class PTGroupBACFragment extends Fragment {
                     // URL.
                     String teamsImg1B = elements12.select(x).eq(0).select(cb).select("div.flex").select("img").attr("src");
                     String teamsName1B = elements12.select(x).eq(0).select(cb).select("div.flex").select("span").text();
-                    String line1 = elements12.select(x).eq(1).text();
-                    String line3 = elements12.select(x).eq(2).text();
-                    String line4 = elements12.select(x).eq(3).text();
-                    String line5 = elements12.select(x).eq(4).text();
-                    String line6 = elements12.select(x).eq(5).text();
+                    String played = elements12.select(x).eq(1).text();
+                    String won = elements12.select(x).eq(2).text();
+                    String lost = elements12.select(x).eq(3).text();
+                    String points = elements12.select(x).eq(4).text();
+                    String nrr = elements12.select(x).eq(5).text();
 
-                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName1B,teamsImg1B,line1,line3,line4,line5,line6));
+                    modelPointsTableACList.add(new ModelPointsTableAC(teamsName1B,teamsImg1B,played,won,lost,points,nrr));
 
                 }
 
