@@ -43,7 +43,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
     private AdManagerAdView adView;
     ActivityIplstatsPlayerDetailsBinding binding;
-    String playerURL;
+    String listUrl;
     /**
      * Per-player values shared by all loaders. Each category fills only the fields it reads. The
      * rest keep their previous contents, which for a fresh activity is null. Every value stays as
@@ -120,59 +120,59 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
 
         // The list URL for the chosen category, passed by the caller under key "u". It goes to
         // Volley unchanged.
-        playerURL = getIntent().getStringExtra("u");
+        listUrl = getIntent().getStringExtra("u");
 
         // The category code picks the loader. Each loader knows the callback name and array key
         // that its URL returns. A code outside this chain starts no request, so the screen keeps
         // the layout's defaults. The code must be non-null because equals is called on it.
         if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("oc")) {
-            getOrangeCapPlayer(playerURL);
+            getOrangeCapPlayer(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("hs")) {
-            getHighestScore(playerURL);
+            getHighestScore(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("mc")) {
-            getMostCenturies(playerURL);
+            getMostCenturies(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("fc")) {
-            getFastestCenturies(playerURL);
+            getFastestCenturies(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("mfif")) {
-            getMostFifties(playerURL);
+            getMostFifties(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("ffif")) {
-            getFastestFifties(playerURL);
+            getFastestFifties(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("ms")) {
-            getMostSixes(playerURL);
+            getMostSixes(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("msi")) {
-            getMostSixesInnings(playerURL);
+            getMostSixesInnings(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("mf")) {
-            getMostFours(playerURL);
+            getMostFours(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("mfi")) {
-            getMostFoursInnings(playerURL);
+            getMostFoursInnings(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("sr")) {
-            getBestStrikeRate(playerURL);
+            getBestStrikeRate(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("sri")) {
-            getBestStrikeRateInnings(playerURL);
+            getBestStrikeRateInnings(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("avg")) {
-            getBestBattingAvg(playerURL);
+            getBestBattingAvg(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("pc")) {
-            getPurplecapPlayer(playerURL);
+            getPurplecapPlayer(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("maidens")) {
-            getMostMaidenOvers(playerURL);
+            getMostMaidenOvers(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("mdb")) {
-            getMostDotBalls(playerURL);
+            getMostDotBalls(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("mdbi")) {
-            getMostDotBallsInnings(playerURL);
+            getMostDotBallsInnings(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("bavg")) {
-            getBestBowlingAvg(playerURL);
+            getBestBowlingAvg(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("beco")) {
-            getBestBowlingEco(playerURL);
+            getBestBowlingEco(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("becoi")) {
-            getBestBowlingEcoInnings(playerURL);
+            getBestBowlingEcoInnings(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("bsr")) {
-            getBestBowlingSR(playerURL);
+            getBestBowlingSR(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("bsri")) {
-            getBestBowlingSRInn(playerURL);
+            getBestBowlingSRInn(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("bbf")) {
-            getBestBowlingFig(playerURL);
+            getBestBowlingFig(listUrl);
         } else if (Common.IPL_STATS_SELECTED_PLAYER_CATE.equals("mrci")) {
-            getMostRunsConceded(playerURL);
+            getMostRunsConceded(listUrl);
         }
 
     }
@@ -189,12 +189,12 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the runs list (callback "ontoprunsscorers", array "toprunsscorers") and shows the
      * batter at playerPos with ten batting figures. An empty body shows a toast instead.
      */
-    public void getOrangeCapPlayer(String playerURL) {
+    public void getOrangeCapPlayer(String listUrl) {
 
         // Each call builds and starts its own Volley queue, and this one request is the only thing
         // added to it.
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             // Volley delivers responses on the main thread, so the listener can set views
             // directly.
             @Override
@@ -304,9 +304,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * "highestindividualscorers"). It shows that innings' runs, balls, strike rate, boundaries,
      * opponent, date and venue. An empty body shows nothing at all.
      */
-    public void getHighestScore(String playerURL) {
+    public void getHighestScore(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -385,9 +385,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the most-centuries list (callback "onmostcenturies", array "mostcenturies"). It shows
      * the nine mcKeys figures and hides the matches block. An empty body shows nothing.
      */
-    public void getMostCenturies(String playerURL) {
+    public void getMostCenturies(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -471,9 +471,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * with the nine mcKeys figures. The matches block stays visible in this view. An empty body
      * shows a "Failed" toast.
      */
-    public void getFastestCenturies(String playerURL) {
+    public void getFastestCenturies(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -551,9 +551,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the most-fifties list (callback "onmostfifties", array "mostfifties") with the nine
      * mcKeys figures, and hides the matches block. An empty body shows a "Failed" toast.
      */
-    public void getMostFifties(String playerURL) {
+    public void getMostFifties(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -633,9 +633,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * the nine mcKeys figures. The matches block is hidden after the header is filled. An empty
      * body shows a "Failed" toast.
      */
-    public void getFastestFifties(String playerURL) {
+    public void getFastestFifties(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -714,9 +714,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the most-sixes list (callback "onmostsixes", array "mostsixes") with the nine mcKeys
      * figures. The matches block stays visible. An empty body shows a "Failed" toast.
      */
-    public void getMostSixes(String playerURL) {
+    public void getMostSixes(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -795,9 +795,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * "mostsixesinnings"). It shows one innings' figures and hides the matches block. An empty
      * body shows a "Failed" toast.
      */
-    public void getMostSixesInnings(String playerURL) {
+    public void getMostSixesInnings(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -874,9 +874,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the most-fours list (callback "onmostfours", array "mostfours"). It shows eight
      * batting figures and hides the matches block. An empty body shows a "Failed" toast.
      */
-    public void getMostFours(String playerURL) {
+    public void getMostFours(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -951,9 +951,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * "mostfoursinnings"). It shows one innings' figures and hides the matches block. An empty
      * body shows a "Failed" toast.
      */
-    public void getMostFoursInnings(String playerURL) {
+    public void getMostFoursInnings(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -1028,9 +1028,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * "higheststrikeratetournament"). It shows nine batting figures and leaves the matches block
      * visible. An empty body shows a "Failed" toast.
      */
-    public void getBestStrikeRate(String playerURL) {
+    public void getBestStrikeRate(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -1108,9 +1108,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * array "higheststrikerateinnings"). It shows nine figures and hides the matches block. An
      * empty body shows a "Failed" toast.
      */
-    public void getBestStrikeRateInnings(String playerURL) {
+    public void getBestStrikeRateInnings(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -1187,9 +1187,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * shows nine batting figures and leaves the matches block visible. An empty body shows a
      * "Failed" toast.
      */
-    public void getBestBattingAvg(String playerURL) {
+    public void getBestBattingAvg(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -1268,9 +1268,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * bowler at playerPos. The score cell holds wickets instead of runs. A missing array throws,
      * because getJSONArray is used directly. An empty body shows a toast.
      */
-    public void getPurplecapPlayer(String playerURL) {
+    public void getPurplecapPlayer(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1353,9 +1353,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the most-maidens list (callback "onmostmaidenoversbowledtournament") with the same ten
      * bowling figures as the wickets view. The matches block stays visible.
      */
-    public void getMostMaidenOvers(String playerURL) {
+    public void getMostMaidenOvers(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1432,9 +1432,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the most-dot-balls list (callback "onmostdotballsbowledtournament"). It shows eleven
      * figures, dot balls first, and the score cell holds wickets.
      */
-    public void getMostDotBalls(String playerURL) {
+    public void getMostDotBalls(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1513,9 +1513,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the most-dot-balls-in-an-innings list (callback "onmostdotballsbowledinnings"). It
      * shows nine figures and hides the matches block, which this view never fills.
      */
-    public void getMostDotBallsInnings(String playerURL) {
+    public void getMostDotBallsInnings(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1585,9 +1585,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the best-bowling-average list (callback "onbestaverages", array "bestaverages"). It
      * shows eleven figures with the average first, and the score cell holds wickets.
      */
-    public void getBestBowlingAvg(String playerURL) {
+    public void getBestBowlingAvg(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1664,9 +1664,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the best-economy list (callback "onbesteconomyrates", array "besteconomyrates"). It
      * shows ten figures with economy first, and the score cell holds wickets.
      */
-    public void getBestBowlingEco(String playerURL) {
+    public void getBestBowlingEco(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1743,9 +1743,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the best-economy-in-an-innings list (callback "onbesteconomyratesinnings"). It shows
      * nine figures and hides the matches block.
      */
-    public void getBestBowlingEcoInnings(String playerURL) {
+    public void getBestBowlingEcoInnings(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1816,9 +1816,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the best-bowling-strike-rate list (callback "onbeststrikeratestournament"). It shows
      * six figures and hides the matches block.
      */
-    public void getBestBowlingSR(String playerURL) {
+    public void getBestBowlingSR(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1885,9 +1885,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the best-strike-rate-in-an-innings list (callback "onbeststrikeratesinnings"). It
      * shows six figures and hides the matches block.
      */
-    public void getBestBowlingSRInn(String playerURL) {
+    public void getBestBowlingSRInn(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -1953,9 +1953,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * Loads the best-bowling-figures list (callback "onbestbowlingfigures"). It shows seven
      * figures and hides the matches block.
      */
-    public void getBestBowlingFig(String playerURL) {
+    public void getBestBowlingFig(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {
@@ -2026,9 +2026,9 @@ public class IPLStatsPlayerDetailsActivity extends AppCompatActivity {
      * "mostrunsconceededinnings"; both names are spelled exactly as the server sends them). It
      * shows six figures and hides the matches block.
      */
-    public void getMostRunsConceded(String playerURL) {
+    public void getMostRunsConceded(String listUrl) {
         requestQueue = Volley.newRequestQueue(IPLStatsPlayerDetailsActivity.this);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, playerURL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, listUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!response.isEmpty()) {

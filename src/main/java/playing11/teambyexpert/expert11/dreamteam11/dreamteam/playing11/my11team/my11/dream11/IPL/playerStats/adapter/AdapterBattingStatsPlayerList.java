@@ -91,7 +91,7 @@ public class AdapterBattingStatsPlayerList extends RecyclerView.Adapter<AdapterB
                 // "BAT" pairs with the "BOWL" value set by the bowling adapter for the same static
                 // field.
                 Common.IPL_STATS_SELECTED_PLAYER_BAT_OR_BOWL = "BAT";
-                intent.putExtra("u", playerList.getA());
+                intent.putExtra("u", playerList.getListUrl());
                 view.getContext().startActivity(intent);
             }
         });

@@ -81,7 +81,7 @@ public class AdapterBowlStatsPlayerList extends RecyclerView.Adapter<AdapterBowl
                 // Here the flag is set after the extras, but still before startActivity, which is
                 // the order that matters.
                 Common.IPL_STATS_SELECETD_PLAYER = holder.getAdapterPosition();
-                intent.putExtra("u", list.getA());
+                intent.putExtra("u", list.getListUrl());
                 Common.IPL_STATS_SELECTED_PLAYER_BAT_OR_BOWL = "BOWL";
                 view.getContext().startActivity(intent);
             }

@@ -5,13 +5,13 @@ package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team
  * setters, and nothing here checks or converts a value.
  */
 public class ModelBattingStatsPlayerList {
-    public String name,teamName,run,playerURL,imgURL,a;
+    public String name,teamName,run,playerURL,imgURL,listUrl;
 
     public ModelBattingStatsPlayerList(){
 
     }
 
-    public ModelBattingStatsPlayerList(String name, String teamName, String run, String playerURL, String imgURL, String a) {
+    public ModelBattingStatsPlayerList(String name, String teamName, String run, String playerURL, String imgURL, String listUrl) {
         this.name = name;
         this.teamName = teamName;
         // run stays text, so parse it before comparing as a number. As strings, "100" sorts before
@@ -19,7 +19,7 @@ public class ModelBattingStatsPlayerList {
         this.run = run;
         this.playerURL = playerURL;
         this.imgURL = imgURL;
-        this.a = a;
+        this.listUrl = listUrl;
 
     }
 
@@ -63,11 +63,11 @@ public class ModelBattingStatsPlayerList {
         this.imgURL = imgURL;
     }
 
-    public String getA() {
-        return a;
+    public String getListUrl() {
+        return listUrl;
     }
 
-    public void setA(String a) {
-        this.a = a;
+    public void setListUrl(String listUrl) {
+        this.listUrl = listUrl;
     }
 }

@@ -2,17 +2,17 @@ package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team
 
 /**
  * Plain holder for one bowling-stats row, the bowling counterpart of ModelBattingStatsPlayerList.
- * a holds the address of the list the row came from.
+ * listUrl holds the address of the list the row came from.
  */
 public class ModelBowlingStatsPlayerList {
-    public String name,teamName,score,playerImgURL,a;
+    public String name,teamName,score,playerImgURL,listUrl;
 
-    public ModelBowlingStatsPlayerList(String name, String teamName, String score, String playerImgURL, String a) {
+    public ModelBowlingStatsPlayerList(String name, String teamName, String score, String playerImgURL, String listUrl) {
         this.name = name;
         this.teamName = teamName;
         this.score = score;
         this.playerImgURL = playerImgURL;
-        this.a = a;
+        this.listUrl = listUrl;
     }
 
     public String getName() {
@@ -31,7 +31,7 @@ public class ModelBowlingStatsPlayerList {
         return playerImgURL;
     }
 
-    public String getA() {
-        return a;
+    public String getListUrl() {
+        return listUrl;
     }
 }
