@@ -55,7 +55,7 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
     String data;
     Toolbar toolbar;
     ViewTeamadpter viewTeamadpter;
-    GridLayoutManager gridLayoutManagerrr;
+    GridLayoutManager gridLayoutManager;
     ArrayList<Teamitem> teamitems;
     ShimmerFrameLayout mShimmerViewContainer;
     ProgressDialog progressDialog;
@@ -103,8 +103,8 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
         data = getIntent().getStringExtra("id");
         recyclerView = findViewById(R.id.recycleview);
         recyclerView.setHasFixedSize(true);
-        gridLayoutManagerrr = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(gridLayoutManagerrr);
+        gridLayoutManager = new GridLayoutManager(this, 2);
+        recyclerView.setLayoutManager(gridLayoutManager);
         teamitems = new ArrayList<>();
 
         // Volley delivers the response on the main thread. A request error is only printed, so the

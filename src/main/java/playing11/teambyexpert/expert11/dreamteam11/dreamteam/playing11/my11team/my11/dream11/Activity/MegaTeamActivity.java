@@ -47,7 +47,7 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
     RecyclerView recyclerView;
     String data;
     ViewTeamadpter viewTeamadpter;
-    GridLayoutManager gridLayoutManagerrr;
+    GridLayoutManager gridLayoutManager;
     ArrayList<Teamitem> teamitems;
     Toolbar toolbar;
     ProgressDialog progressDialog;
@@ -78,8 +78,8 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
         data = getIntent().getStringExtra("id");
         recyclerView = findViewById(R.id.recycleview);
         recyclerView.setHasFixedSize(true);
-        gridLayoutManagerrr = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(gridLayoutManagerrr);
+        gridLayoutManager = new GridLayoutManager(this, 2);
+        recyclerView.setLayoutManager(gridLayoutManager);
         teamitems = new ArrayList<>();
 
         // A request error is only printed, and the grid then stays without an adapter.

@@ -47,7 +47,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class PurpleCapHolderActivity extends AppCompatActivity {
 
     RecyclerView recViewPurpleCap;
-    List<Object> modelPurpleCapHolderListsss = new ArrayList<>();
+    List<Object> modelPurpleCapHolderList = new ArrayList<>();
     ProgressDialog progressDialog;
     AdapterPurpleCapHolder adapterPurpleCapHolder;
     private MediationManager loadEventManager;
@@ -75,7 +75,7 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
         createInterstitial(adManager);
 
         recViewPurpleCap = findViewById(R.id.recViewPurpleCap);
-        modelPurpleCapHolderListsss = new ArrayList<>();
+        modelPurpleCapHolderList = new ArrayList<>();
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The listener is on the whole toolbar, so a tap anywhere on it goes back.
@@ -110,7 +110,7 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
                         modelPurpleCapHolder.setRunsPcap(jsonObject.getString("Runs"));
                         modelPurpleCapHolder.setEconomyPCap(jsonObject.getString("Econ"));
                         modelPurpleCapHolder.setYearPCap(jsonObject.getString("Year"));
-                        modelPurpleCapHolderListsss.add(modelPurpleCapHolder);
+                        modelPurpleCapHolderList.add(modelPurpleCapHolder);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -119,7 +119,7 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
                 // Runs on the main thread in the Volley callback, after the loop, so the adapter
                 // gets the complete list. Array order is display order.
                 recViewPurpleCap.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                adapterPurpleCapHolder = new AdapterPurpleCapHolder(modelPurpleCapHolderListsss, PurpleCapHolderActivity.this);
+                adapterPurpleCapHolder = new AdapterPurpleCapHolder(modelPurpleCapHolderList, PurpleCapHolderActivity.this);
                 recViewPurpleCap.setAdapter(adapterPurpleCapHolder);
 
 

@@ -55,7 +55,7 @@ public class SecondActivity extends AppCompatActivity {
         ivMatchup = findViewById(R.id.iv_matchup);
         linLayMatchup = findViewById(R.id.lin_lay_matchup);
 
-        Toolbar xxx = findViewById(R.id.xxx);
+        Toolbar toolbar = findViewById(R.id.xxx);
 
 
         String data = getIntent().getStringExtra("id");
@@ -70,7 +70,7 @@ public class SecondActivity extends AppCompatActivity {
             linLayMatchup.setVisibility(View.GONE);
         }
 
-        xxx.setOnClickListener(v -> {
+        toolbar.setOnClickListener(v -> {
             SecondActivity.this.onBackPressed();
         });
         mega.setOnClickListener(v -> {
@@ -96,9 +96,9 @@ public class SecondActivity extends AppCompatActivity {
             startActivity(intentNews);
         });
         ivMatchup.setOnClickListener(v -> {
-            Intent intentNews = new Intent(SecondActivity.this, PlayerMatchupActivity.class);
-            intentNews.putExtra("id", data);
-            startActivity(intentNews);
+            Intent intentMatchup = new Intent(SecondActivity.this, PlayerMatchupActivity.class);
+            intentMatchup.putExtra("id", data);
+            startActivity(intentMatchup);
         });
     }
 

@@ -48,7 +48,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.OnItemClickListener {
     private AdManagerAdView adView;
     private RequestQueue mRequestQueue;
-    GridLayoutManager gridLayoutManagerrr;
+    GridLayoutManager gridLayoutManager;
         TeamDetailsViewHolder teamDetailsViewHolder;
          TeamDetailsItem teamDetailsItem;
          private RecyclerView recyclerView;
@@ -79,8 +79,8 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
         recyclerView = root.findViewById(R.id.recycleview);
         mShimmerViewContainer = root.findViewById(R.id.shimmer_view_container);
         recyclerView.setHasFixedSize(true);
-         gridLayoutManagerrr = new GridLayoutManager(getActivity(),1);
-        recyclerView.setLayoutManager(gridLayoutManagerrr);
+         gridLayoutManager = new GridLayoutManager(getActivity(),1);
+        recyclerView.setLayoutManager(gridLayoutManager);
         teamDetailsItems = new ArrayList<>();
 
         adView=root.findViewById(R.id.ad_view);

@@ -291,11 +291,11 @@ public class AucDetailsActivity extends AppCompatActivity {
                                         // Up to 7 digits is shown in lakhs (divided by 1,00,000),
                                         // 8 or more in crores (divided by 1,00,00,000). For
                                         // example, "5000000" gives 50.0 and "20000000" gives 2.0.
-                                        float baLength = (Integer.parseInt(playerBasePrice) / 100000f);
-                                        playerBasePrice = String.valueOf(baLength);
+                                        float basePriceValue = (Integer.parseInt(playerBasePrice) / 100000f);
+                                        playerBasePrice = String.valueOf(basePriceValue);
                                     } else if (playerBasePrice.length() >= 8) {
-                                        float baLength = (Integer.parseInt(playerBasePrice) / 10000000f);
-                                        playerBasePrice = String.valueOf(baLength);
+                                        float basePriceValue = (Integer.parseInt(playerBasePrice) / 10000000f);
+                                        playerBasePrice = String.valueOf(basePriceValue);
                                     }
                                 }
                                 playerPaidPrice = jsonObject.getString("auction_price");
@@ -306,12 +306,12 @@ public class AucDetailsActivity extends AppCompatActivity {
                                     if (playerPaidPrice.length() <= 7) {
                                         // Same scaling as the base price. For example, "7500000"
                                         // gives 75.0 and "15000000" gives 1.5.
-                                        float paLength = Integer.parseInt(playerPaidPrice) / 100000f;
-                                        playerPaidPrice = String.valueOf(paLength);
+                                        float paidPriceValue = Integer.parseInt(playerPaidPrice) / 100000f;
+                                        playerPaidPrice = String.valueOf(paidPriceValue);
 
                                     } else if (playerPaidPrice.length() >= 8) {
-                                        float paLength = Integer.parseInt(playerPaidPrice) / 10000000f;
-                                        playerPaidPrice = String.valueOf(paLength);
+                                        float paidPriceValue = Integer.parseInt(playerPaidPrice) / 10000000f;
+                                        playerPaidPrice = String.valueOf(paidPriceValue);
                                     }
                                 }
                                 playerCurrentTeam = jsonObject.getString("team_shortname");

@@ -35,7 +35,7 @@ public class AuctionTopBuysFragment extends Fragment {
      * Reassigned for every element. Each list entry is a separate object, and this field only ends
      * up holding the last one.
      */
-    ModelAucTopBuys volley;
+    ModelAucTopBuys topBuy;
 
     List<ModelAucTopBuys> modelAucTopBuysList;
 
@@ -91,19 +91,19 @@ public class AuctionTopBuysFragment extends Fragment {
                     try {
                         JSONObject jsonObject  = response.getJSONObject(i);
 
-                        volley = new ModelAucTopBuys();
-                        volley.setTeamName(jsonObject.getString("team_name_short"));
-                        volley.setPlayerName(jsonObject.getString("player_name"));
-                        volley.setPlayerType(jsonObject.getString("player_type"));
-                        volley.setPaidPrice(jsonObject.getString("paid_price"));
-                        volley.setBasePrice(jsonObject.getString("base_price"));
-                        volley.setTeamIMG(jsonObject.getString("team_img"));
-                        volley.setPlayerImg(jsonObject.getString("player_img"));
+                        topBuy = new ModelAucTopBuys();
+                        topBuy.setTeamName(jsonObject.getString("team_name_short"));
+                        topBuy.setPlayerName(jsonObject.getString("player_name"));
+                        topBuy.setPlayerType(jsonObject.getString("player_type"));
+                        topBuy.setPaidPrice(jsonObject.getString("paid_price"));
+                        topBuy.setBasePrice(jsonObject.getString("base_price"));
+                        topBuy.setTeamIMG(jsonObject.getString("team_img"));
+                        topBuy.setPlayerImg(jsonObject.getString("player_img"));
                         // team_bg is later passed to Color.parseColor in AdapterTopBuys, so it
                         // must be a valid colour string such as "#FF8800".
-                        volley.setTeam_bg(jsonObject.getString("team_bg"));
+                        topBuy.setTeam_bg(jsonObject.getString("team_bg"));
 
-                        modelAucTopBuysList.add(volley);
+                        modelAucTopBuysList.add(topBuy);
 
                     } catch (Exception e) {
                         e.printStackTrace();
