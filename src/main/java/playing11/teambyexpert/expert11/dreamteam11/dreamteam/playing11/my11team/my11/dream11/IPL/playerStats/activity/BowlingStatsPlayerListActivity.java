@@ -159,15 +159,15 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         // The image address is the result of oo() followed by the
                                         // raw bowler name and ".png". The name is not URL-encoded,
                                         // so a name with a space keeps that space in the address.
-                                        String imurl = oo() + BowlerName + ".png";
+                                        String imageUrl = oo() + BowlerName + ".png";
                                         // The count is shown as given with a unit appended. For
                                         // example, Wickets "23" displays as "23 Wkts".
-                                        String rrepc = Wickets + " Wkts";
+                                        String score = Wickets + " Wkts";
 
                                         // The request address is passed as the last field of every
                                         // row, so each row carries the address of the list it came
                                         // from.
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -233,13 +233,13 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         String BowlerName = jsonObject.getString("BowlerName");
                                         String TeamCode = jsonObject.getString("TeamCode");
                                         String Wickets = jsonObject.getString("Maidens");
-                                        String imurl = oo() + BowlerName + ".png";
+                                        String imageUrl = oo() + BowlerName + ".png";
                                         // Maidens "4" displays as "4 Ovs". The local variable name
                                         // Wickets is reused across loaders whatever field it
                                         // holds.
-                                        String rrepc = Wickets + " Ovs";
+                                        String score = Wickets + " Ovs";
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -296,11 +296,11 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         String BowlerName = jsonObject.getString("BowlerName");
                                         String TeamCode = jsonObject.getString("TeamCode");
                                         String Wickets = jsonObject.getString("DotBallsBowled");
-                                        String imurl = oo() + BowlerName + ".png";
+                                        String imageUrl = oo() + BowlerName + ".png";
                                         // DotBallsBowled "120" displays as "120 Balls".
-                                        String rrepc = Wickets + " Balls";
+                                        String score = Wickets + " Balls";
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -356,10 +356,10 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         String BowlerName = jsonObject.getString("BowlerName");
                                         String TeamCode = jsonObject.getString("TeamCode");
                                         String Wickets = jsonObject.getString("DotBallsBowled");
-                                        String imurl = oo() + BowlerName + ".png";
-                                        String rrepc = Wickets + " Balls";
+                                        String imageUrl = oo() + BowlerName + ".png";
+                                        String score = Wickets + " Balls";
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -414,12 +414,12 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         String BowlerName = jsonObject.getString("BowlerName");
                                         String TeamCode = jsonObject.getString("TeamCode");
                                         String Wickets = jsonObject.getString("BowlingAverage");
-                                        String imurl = oo() + BowlerName + ".png";
+                                        String imageUrl = oo() + BowlerName + ".png";
                                         // BowlingAverage is shown exactly as the server formats
                                         // it, with no unit appended.
-                                        String rrepc = Wickets;
+                                        String score = Wickets;
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -475,11 +475,11 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         String BowlerName = jsonObject.getString("BowlerName");
                                         String TeamCode = jsonObject.getString("TeamCode");
                                         String Wickets = jsonObject.getString("EconomyRate");
-                                        String imurl = oo() + BowlerName + ".png";
+                                        String imageUrl = oo() + BowlerName + ".png";
                                         // EconomyRate is displayed verbatim, with no unit.
-                                        String rrepc = Wickets;
+                                        String score = Wickets;
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -535,10 +535,10 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         String BowlerName = jsonObject.getString("BowlerName");
                                         String TeamCode = jsonObject.getString("TeamCode");
                                         String Wickets = jsonObject.getString("EconomyRate");
-                                        String imurl = oo() + BowlerName + ".png";
-                                        String rrepc = Wickets;
+                                        String imageUrl = oo() + BowlerName + ".png";
+                                        String score = Wickets;
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -596,10 +596,10 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         // StrikeRate, so the two field names are not
                                         // interchangeable.
                                         String Wickets = jsonObject.getString("StrikeRate");
-                                        String imurl = oo() + BowlerName + ".png";
-                                        String rrepc = Wickets;
+                                        String imageUrl = oo() + BowlerName + ".png";
+                                        String score = Wickets;
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -655,10 +655,10 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         // This field name differs from the tournament feed's
                                         // StrikeRate.
                                         String Wickets = jsonObject.getString("BowlingSR");
-                                        String imurl = oo() + BowlerName + ".png";
-                                        String rrepc = Wickets;
+                                        String imageUrl = oo() + BowlerName + ".png";
+                                        String score = Wickets;
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -714,10 +714,10 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         // BBIW is displayed verbatim as the figures string, with
                                         // no unit.
                                         String Wickets = jsonObject.getString("BBIW");
-                                        String imurl = oo() + BowlerName + ".png";
-                                        String rrepc = Wickets;
+                                        String imageUrl = oo() + BowlerName + ".png";
+                                        String score = Wickets;
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
@@ -774,11 +774,11 @@ public class BowlingStatsPlayerListActivity extends AppCompatActivity {
                                         String BowlerName = jsonObject.getString("BowlerName");
                                         String TeamCode = jsonObject.getString("TeamCode");
                                         String Wickets = jsonObject.getString("InningsRuns");
-                                        String imurl = oo() + BowlerName + ".png";
+                                        String imageUrl = oo() + BowlerName + ".png";
                                         // InningsRuns "70" displays as "70 Runs".
-                                        String rrepc = Wickets + " Runs";
+                                        String score = Wickets + " Runs";
 
-                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,rrepc,imurl,url);
+                                        ModelBowlingStatsPlayerList model = new ModelBowlingStatsPlayerList(BowlerName,TeamCode,score,imageUrl,url);
                                         modelBowlingStatsPlayerListList.add(model);
 
                                     }
