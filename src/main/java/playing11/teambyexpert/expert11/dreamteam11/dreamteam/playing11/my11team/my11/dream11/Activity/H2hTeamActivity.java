@@ -86,8 +86,8 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
         reviewManager = ReviewManagerFactory.create(this);
         // The review flow is requested on every create. It is launched only when the request
         // succeeds, and the launch result is not used.
-        Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
-        manager.addOnCompleteListener(task -> {
+        Task<ReviewInfo> reviewRequest = reviewManager.requestReviewFlow();
+        reviewRequest.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 reviewInfo = task.getResult();
                 Task<Void> flow = reviewManager.launchReviewFlow(H2hTeamActivity.this, reviewInfo);

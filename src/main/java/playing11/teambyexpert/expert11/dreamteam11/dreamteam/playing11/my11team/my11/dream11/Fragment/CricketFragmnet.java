@@ -108,17 +108,17 @@ public class CricketFragmnet extends Fragment implements TeamDetailsViewHolder.O
                         // Rows parsed before that stay in the list, but the adapter is never set
                         // and the shimmer keeps running.
                         for (int i = 0; i < response.length(); i++) {
-                            JSONObject hit = response.getJSONObject(i);
-                            Icon1 = hit.getString("Matchicon1");
-                            Icon2 = hit.getString("Matchicon2");
-                            Name1 = hit.getString("Name1");
-                            Name2 = hit.getString("Name2");
-                            Teamadded = hit.getString("Teamadded");
-                            Time = hit.getString("Time");
-                            date = hit.getString("Date");
-                            leage = hit.getString("Leage");
-                            Id = hit.getString("Id");
-                            isMatchup = hit.getString("matchup");
+                            JSONObject matchRow = response.getJSONObject(i);
+                            Icon1 = matchRow.getString("Matchicon1");
+                            Icon2 = matchRow.getString("Matchicon2");
+                            Name1 = matchRow.getString("Name1");
+                            Name2 = matchRow.getString("Name2");
+                            Teamadded = matchRow.getString("Teamadded");
+                            Time = matchRow.getString("Time");
+                            date = matchRow.getString("Date");
+                            leage = matchRow.getString("Leage");
+                            Id = matchRow.getString("Id");
+                            isMatchup = matchRow.getString("matchup");
                             TeamDetailsItem teamDetailsItem = new TeamDetailsItem(Name1, Name2, Time, date, Icon1, Icon2, Teamadded, leage, Id,isMatchup);
                             teamDetailsItems.add(teamDetailsItem);
                         }

@@ -61,7 +61,7 @@ public class AucDetailsActivity extends AppCompatActivity {
     TextView tvToolbarTitle;
     private AdManagerAdView adView;
     ProgressDialog progressDialog;
-    List<ModelAuctionPlayer> modelTeamLists;
+    List<ModelAuctionPlayer> modelAuctionPlayerList;
 
 
     @Override
@@ -77,7 +77,7 @@ public class AucDetailsActivity extends AppCompatActivity {
         rvPlayerAucDetails = findViewById(R.id.rv_player_auc);
 
         // Created before the request starts, because the response callback appends to this list.
-        modelTeamLists = new ArrayList<>();
+        modelAuctionPlayerList = new ArrayList<>();
 
 
         toolbar = findViewById(R.id.toolbar);
@@ -337,7 +337,7 @@ public class AucDetailsActivity extends AppCompatActivity {
                                 // Players are kept only when team_shortname equals the selected
                                 // team code. All other entries are parsed and then discarded.
                                 if (playerCurrentTeam.equals(Common.SELETED_IPL_TEAM_AUC)) {
-                                    modelTeamLists.add(new ModelAuctionPlayer(playerImg, playerName, playerBasePrice, playerPaidPrice, playerPrevTeam, playerType, isPlayerOverseas, playerAucStats));
+                                    modelAuctionPlayerList.add(new ModelAuctionPlayer(playerImg, playerName, playerBasePrice, playerPaidPrice, playerPrevTeam, playerType, isPlayerOverseas, playerAucStats));
                                 }
 
 
@@ -351,7 +351,7 @@ public class AucDetailsActivity extends AppCompatActivity {
                         // stops the queue and no adapter is attached.
                         rvPlayerAucDetails.setLayoutManager(new LinearLayoutManager(AucDetailsActivity.this));
                         rvPlayerAucDetails.setHasFixedSize(true);
-                        adapterAucPlayer = new AdapterAucPlayer(modelTeamLists);
+                        adapterAucPlayer = new AdapterAucPlayer(modelAuctionPlayerList);
                         rvPlayerAucDetails.setAdapter(adapterAucPlayer);
                         requestQueue.stop();
                     }

@@ -59,9 +59,9 @@ public class IPLTeamOverviewFragment extends Fragment {
                     // Each object overwrites both fields, so only the last object's "SS" and "DDR"
                     // are used.
                     for (int i = 0; i < response.length(); i++) {
-                        JSONObject responsevv = response.getJSONObject(i);
-                        valueSelector=responsevv.getString("SS");
-                        selectorPrefix=responsevv.getString("DDR");
+                        JSONObject configRow = response.getJSONObject(i);
+                        valueSelector=configRow.getString("SS");
+                        selectorPrefix=configRow.getString("DDR");
                     }
                     if(getActivity()!=null)
                     {

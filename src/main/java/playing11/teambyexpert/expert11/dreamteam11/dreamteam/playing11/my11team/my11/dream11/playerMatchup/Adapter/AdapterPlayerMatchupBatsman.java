@@ -22,10 +22,10 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
  * Lists a team's batters. Tapping a row opens PlayerMatchupDetailsActivity for that batter.
  */
 public class AdapterPlayerMatchupBatsman extends RecyclerView.Adapter<AdapterPlayerMatchupBatsman.ViewHolderPlayerMatchupBatsman> {
-    List<ModelMatchupBatsman> modelBattingStatsPlayerListList;
+    List<ModelMatchupBatsman> modelMatchupBatsmanList;
 
-    public AdapterPlayerMatchupBatsman(List<ModelMatchupBatsman> modelBattingStatsPlayerListList) {
-        this.modelBattingStatsPlayerListList = modelBattingStatsPlayerListList;
+    public AdapterPlayerMatchupBatsman(List<ModelMatchupBatsman> modelMatchupBatsmanList) {
+        this.modelMatchupBatsmanList = modelMatchupBatsmanList;
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public class AdapterPlayerMatchupBatsman extends RecyclerView.Adapter<AdapterPla
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolderPlayerMatchupBatsman holder, int position) {
-        ModelMatchupBatsman list = modelBattingStatsPlayerListList.get(position);
+        ModelMatchupBatsman list = modelMatchupBatsmanList.get(position);
 
         holder.binding.tvPlaerName.setText(list.getName());
         holder.binding.tvPlayerRole.setText(list.getRole());
@@ -98,7 +98,7 @@ public class AdapterPlayerMatchupBatsman extends RecyclerView.Adapter<AdapterPla
 
     @Override
     public int getItemCount() {
-        return modelBattingStatsPlayerListList.size();
+        return modelMatchupBatsmanList.size();
     }
 
     public static class ViewHolderPlayerMatchupBatsman extends RecyclerView.ViewHolder {
