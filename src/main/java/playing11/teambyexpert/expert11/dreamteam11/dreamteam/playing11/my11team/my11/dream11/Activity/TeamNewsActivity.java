@@ -45,8 +45,8 @@ public class TeamNewsActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
 
     private RecyclerView mRecyclerView;
-    private Newsviewholder mExampleAdapter;
-    private ArrayList<NewsItem> mExampleList;
+    private Newsviewholder mNewsAdapter;
+    private ArrayList<NewsItem> mNewsList;
     private RequestQueue mRequestQueue;
     private AdLoadCallback mAdLoadCallback;
 
@@ -71,7 +71,7 @@ public class TeamNewsActivity extends AppCompatActivity {
         // item by item.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mExampleList = new ArrayList<>();
+        mNewsList = new ArrayList<>();
 
         mRequestQueue = Volley.newRequestQueue(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -109,7 +109,7 @@ public class TeamNewsActivity extends AppCompatActivity {
                     if (Id.equals(data)) {
 
 
-                        mExampleList.add(new NewsItem(title, Teams, pr, wr, Extra, Id));
+                        mNewsList.add(new NewsItem(title, Teams, pr, wr, Extra, Id));
                     }
                     } catch (JSONException e) {
                     }
@@ -117,8 +117,8 @@ public class TeamNewsActivity extends AppCompatActivity {
                 }
                 // The adapter is created only after filtering. With no matches it gets an empty
                 // list.
-                mExampleAdapter = new Newsviewholder(this, mExampleList);
-                mRecyclerView.setAdapter(mExampleAdapter);
+                mNewsAdapter = new Newsviewholder(this, mNewsList);
+                mRecyclerView.setAdapter(mNewsAdapter);
 
 
         }, Throwable::printStackTrace);

@@ -22,7 +22,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
  */
 public class ApiAdpter extends RecyclerView.Adapter<ApiAdpter.Apiviewholder> {
     private Context mContext;
-    private ArrayList<ApiItem> mExampleList;
+    private ArrayList<ApiItem> mApiList;
     private OnItemClickListener mListener;
 
     public interface OnItemClickListener { void onItemClick(int position); }
@@ -54,9 +54,9 @@ public class ApiAdpter extends RecyclerView.Adapter<ApiAdpter.Apiviewholder> {
         }
     }
 
-    public ApiAdpter(Context context,ArrayList<ApiItem> exampleList){
+    public ApiAdpter(Context context,ArrayList<ApiItem> apiList){
         mContext  =context ;
-        mExampleList=exampleList;
+        mApiList=apiList;
 
 
     }
@@ -70,7 +70,7 @@ public class ApiAdpter extends RecyclerView.Adapter<ApiAdpter.Apiviewholder> {
 
     @Override
     public void onBindViewHolder(Apiviewholder holder, int position) {
-        ApiItem currentItem = mExampleList.get(position);
+        ApiItem currentItem = mApiList.get(position);
         String back = currentItem.getImage();
         String head = currentItem.getTitle();
         holder.title.setText(head);
@@ -86,7 +86,7 @@ public class ApiAdpter extends RecyclerView.Adapter<ApiAdpter.Apiviewholder> {
 
     @Override
     public int getItemCount() {
-        return mExampleList.size();
+        return mApiList.size();
     }
 
 }

@@ -19,7 +19,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class Newsviewholder extends RecyclerView.Adapter<Newsviewholder.NewsViewHolder> {
 
     private Context mContext;
-    private ArrayList<NewsItem> mExampleList;
+    private ArrayList<NewsItem> mNewsList;
 
     /**
      * Static nested class, so each holder carries no reference to the adapter instance.
@@ -41,9 +41,9 @@ public class Newsviewholder extends RecyclerView.Adapter<Newsviewholder.NewsView
             text5=itemView.findViewById(R.id.five);
         }
     }
-    public Newsviewholder(Context context,ArrayList<NewsItem> exampleList){
+    public Newsviewholder(Context context,ArrayList<NewsItem> newsList){
         mContext  =context ;
-        mExampleList=exampleList;
+        mNewsList=newsList;
 
 
     }
@@ -57,7 +57,7 @@ public class Newsviewholder extends RecyclerView.Adapter<Newsviewholder.NewsView
 
     @Override
     public void onBindViewHolder( NewsViewHolder holder, int position) {
-        NewsItem current = mExampleList.get(position);
+        NewsItem current = mNewsList.get(position);
         String text1 = current.getText1();
         holder.text1.setText(text1);
 
@@ -77,7 +77,7 @@ public class Newsviewholder extends RecyclerView.Adapter<Newsviewholder.NewsView
 
     @Override
     public int getItemCount() {
-        return mExampleList.size();
+        return mNewsList.size();
     }
 
 }

@@ -24,7 +24,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class TeamDetailsViewHolder extends RecyclerView.Adapter<TeamDetailsViewHolder.Apiviewholder> {
 
     private Context mContext;
-    private ArrayList<TeamDetailsItem> mExampleList;
+    private ArrayList<TeamDetailsItem> mTeamDetailsList;
     private TeamDetailsViewHolder.OnItemClickListener mListener;
 
     public interface OnItemClickListener { void onItemClick(int position); }
@@ -67,9 +67,9 @@ public class TeamDetailsViewHolder extends RecyclerView.Adapter<TeamDetailsViewH
         }
     }
 
-    public TeamDetailsViewHolder(Context context, ArrayList<TeamDetailsItem> exampleList){
+    public TeamDetailsViewHolder(Context context, ArrayList<TeamDetailsItem> teamDetailsList){
         mContext  =context ;
-        mExampleList=exampleList;
+        mTeamDetailsList=teamDetailsList;
 
 
     }
@@ -83,7 +83,7 @@ public class TeamDetailsViewHolder extends RecyclerView.Adapter<TeamDetailsViewH
 
     @Override
     public void onBindViewHolder(@NonNull TeamDetailsViewHolder.Apiviewholder holder, int position) {
-        TeamDetailsItem currentItem = mExampleList.get(position);
+        TeamDetailsItem currentItem = mTeamDetailsList.get(position);
         holder.teamname1.setText(currentItem.getTeamname1());
         holder.teamname2.setText(currentItem.getTeamname2());
         holder.add.setText(currentItem.getAdd());
@@ -106,7 +106,7 @@ public class TeamDetailsViewHolder extends RecyclerView.Adapter<TeamDetailsViewH
 
     @Override
     public int getItemCount() {
-        return mExampleList.size();
+        return mTeamDetailsList.size();
     }
 
 }

@@ -24,7 +24,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class ViewTeamadpter extends RecyclerView.Adapter<ViewTeamadpter.Teamviewholder> {
 
     private Context mContext;
-    private ArrayList<Teamitem> mExampleList;
+    private ArrayList<Teamitem> mTeamList;
 
     private OnItemClickListener mListener;
 
@@ -54,9 +54,9 @@ public class ViewTeamadpter extends RecyclerView.Adapter<ViewTeamadpter.Teamview
         }
     }
 
-    public ViewTeamadpter(Context context, ArrayList<Teamitem> exampleList){
+    public ViewTeamadpter(Context context, ArrayList<Teamitem> teamList){
         mContext  =context ;
-        mExampleList=exampleList;
+        mTeamList=teamList;
 
 
     }
@@ -69,7 +69,7 @@ public class ViewTeamadpter extends RecyclerView.Adapter<ViewTeamadpter.Teamview
 
     @Override
     public void onBindViewHolder( Teamviewholder holder, int position) {
-        Teamitem currentItem = mExampleList.get(position);
+        Teamitem currentItem = mTeamList.get(position);
         String back = currentItem.getImage();
 
         // The callback hides the progress bar only when the image loads. On error the bar is left
@@ -92,7 +92,7 @@ public class ViewTeamadpter extends RecyclerView.Adapter<ViewTeamadpter.Teamview
 
     @Override
     public int getItemCount() {
-        return mExampleList.size();
+        return mTeamList.size();
     }
 
 }
