@@ -7,14 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
@@ -28,7 +24,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.databinding.FragmentAllStatsBinding;
 
-public class AllStatsFragment extends Fragment {
+public class AllStatsFragment extends StatsTabFragment {
 
 
     static {
@@ -39,8 +35,6 @@ public class AllStatsFragment extends Fragment {
 
 
     FragmentAllStatsBinding binding;
-    RequestQueue requestQueue;
-    int pendingRequests;
 
 
     @Override
@@ -51,7 +45,7 @@ public class AllStatsFragment extends Fragment {
 
         // The four requests are only queued here. Each one fills its own card later, in whatever
         // order the responses arrive.
-        pendingRequests = 4;
+        expectRequests(4, binding.prgsStats);
         getOrangeCapPlayer(o1());
         getPurpleCapPlayer(o2());
         getHighestScore(o3());
@@ -126,7 +120,6 @@ public class AllStatsFragment extends Fragment {
     public void getOrangeCapPlayer(String url) {
         // All calls share one Volley queue; the four cards still load independently of each
         // other.
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -197,7 +190,6 @@ public class AllStatsFragment extends Fragment {
     }
 
     public void getPurpleCapPlayer(String url) {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -261,7 +253,6 @@ public class AllStatsFragment extends Fragment {
     }
 
     public void getHighestScore(String url) {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -334,7 +325,6 @@ public class AllStatsFragment extends Fragment {
     }
 
     public void getBestBowling(String url) {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -400,27 +390,6 @@ public class AllStatsFragment extends Fragment {
 
 
         requestQueue.add(stringRequest);
-    }
-
-    private void requestDone() {
-        if (--pendingRequests == 0) {
-            binding.prgsStats.setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (requestQueue != null) {
-            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
-                @Override
-                public boolean apply(Request<?> request) {
-                    return true;
-                }
-            });
-            requestQueue.stop();
-            requestQueue = null;
-        }
     }
 
 

@@ -7,14 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
@@ -31,11 +27,9 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
  * when its card is tapped. Each card is filled by its own network request, so the cards fill in
  * independently and in whatever order the responses arrive.
  */
-public class BattingStatsFragment extends Fragment {
+public class BattingStatsFragment extends StatsTabFragment {
 
     FragmentBattingStatsBinding binding;
-    RequestQueue requestQueue;
-    int pendingRequests;
 
     public BattingStatsFragment() {
         // Required empty public constructor
@@ -51,7 +45,7 @@ public class BattingStatsFragment extends Fragment {
         binding = FragmentBattingStatsBinding.inflate(getLayoutInflater());
 
         //// calling functions ////
-        pendingRequests = 13;
+        expectRequests(13, binding.prgsStats);
         getOrangeCapPlayer(o());
         // Each fetch gets its URL from a native getter: o() the orange cap, o1 centuries, o2 high
         // score, o3 fastest centuries, o4 fifties, o5 fastest fifties, o6 sixes, o7 sixes in an
@@ -218,7 +212,6 @@ public class BattingStatsFragment extends Fragment {
         // Fetches the top run scorer. The body is JSON wrapped in a call, as in
         // ontoprunsscorers({...}); and is unwrapped below. Unlike most sections, this one does not
         // check that the array is present, and it applies no team colour to its card.
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
 
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
@@ -302,8 +295,6 @@ public class BattingStatsFragment extends Fragment {
      * array throws.
      */
     public void getHighestScore(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -374,8 +365,6 @@ public class BattingStatsFragment extends Fragment {
      * cap method.
      */
     public void getMostCenturies(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -451,8 +440,6 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the fastest centuries. Same structure and failure handling as getMostCenturies.
      */
     public void getFastestCenturies(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -526,8 +513,6 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the most fifties. Same structure and failure handling as getMostCenturies.
      */
     public void getMostFifties(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -597,8 +582,6 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the fastest fifties. Same structure and failure handling as getMostCenturies.
      */
     public void getFastestFifties(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -671,8 +654,6 @@ public class BattingStatsFragment extends Fragment {
      * getMostCenturies.
      */
     public void getMostSixes(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -743,8 +724,6 @@ public class BattingStatsFragment extends Fragment {
      * from the mostsixesinnings array.
      */
     public void getMostSixesInnings(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -814,8 +793,6 @@ public class BattingStatsFragment extends Fragment {
      * getMostCenturies.
      */
     public void getMostFours(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -886,8 +863,6 @@ public class BattingStatsFragment extends Fragment {
      * from the mostfoursinnings array.
      */
     public void getMostFoursInnings(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -957,8 +932,6 @@ public class BattingStatsFragment extends Fragment {
      * getMostCenturies.
      */
     public void getBestStrikeRate(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -1030,8 +1003,6 @@ public class BattingStatsFragment extends Fragment {
      * getBestStrikeRate, but from the higheststrikerateinnings array.
      */
     public void getBestStrikeRateInnings(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -1100,8 +1071,6 @@ public class BattingStatsFragment extends Fragment {
      * Fetches the best batting average. Same structure and failure handling as getMostCenturies.
      */
     public void getBestBattingAvg(String jsonURL){
-        if(requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
-
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
                 jsonURL,
@@ -1167,27 +1136,6 @@ public class BattingStatsFragment extends Fragment {
         });
 
         requestQueue.add(stringRequest);
-    }
-
-    private void requestDone(){
-        if(--pendingRequests == 0){
-            binding.prgsStats.setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if(requestQueue != null){
-            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
-                @Override
-                public boolean apply(Request<?> request) {
-                    return true;
-                }
-            });
-            requestQueue.stop();
-            requestQueue = null;
-        }
     }
 
     // set BG color

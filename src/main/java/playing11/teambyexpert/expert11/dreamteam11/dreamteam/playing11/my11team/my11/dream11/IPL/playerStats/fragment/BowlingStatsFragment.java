@@ -7,14 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
@@ -27,7 +23,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.databinding.FragmentBowlingStatsBinding;
 
-public class BowlingStatsFragment extends Fragment
+public class BowlingStatsFragment extends StatsTabFragment
 {
     /**
      * Loads the native library when the class is first initialised, before any native getter below
@@ -59,8 +55,6 @@ public class BowlingStatsFragment extends Fragment
      * it.
      */
     FragmentBowlingStatsBinding binding;
-    RequestQueue requestQueue;
-    int pendingRequests;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -69,7 +63,7 @@ public class BowlingStatsFragment extends Fragment
         binding = FragmentBowlingStatsBinding.inflate(getLayoutInflater());
 
         //Do API call
-        pendingRequests = 11;
+        expectRequests(11, binding.prgsStats);
         getPurpleCapPlayer(o());
         getMostMaidenOvers(o1());
         getMostDotBalls(o2());
@@ -229,8 +223,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getPurpleCapPlayer(String apiURL)
     {
-        // All eleven calls share one RequestQueue.
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         // Volley delivers onResponse on the main thread. onCreateView also runs there, so a
         // response can only be handled after it has returned and binding is set.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
@@ -335,7 +327,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostMaidenOvers(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -417,7 +408,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostDotBalls(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -494,7 +484,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostDotBallsInnings(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -570,7 +559,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingAvg(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -647,7 +635,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingEco(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -724,7 +711,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingEcoInnings(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -800,7 +786,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingSR(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -877,7 +862,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingSRInn(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -954,7 +938,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getBestBowlingFig(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -1031,7 +1014,6 @@ public class BowlingStatsFragment extends Fragment
      */
     public void getMostRunsConceded(String apiURL)
     {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
         StringRequest stringRequest = new StringRequest(Request.Method.GET, apiURL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response)
@@ -1103,31 +1085,6 @@ public class BowlingStatsFragment extends Fragment
             }
         });
         requestQueue.add(stringRequest);
-    }
-
-    private void requestDone()
-    {
-        if (--pendingRequests == 0)
-        {
-            binding.prgsStats.setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onDestroyView()
-    {
-        super.onDestroyView();
-        if (requestQueue != null)
-        {
-            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
-                @Override
-                public boolean apply(Request<?> request) {
-                    return true;
-                }
-            });
-            requestQueue.stop();
-            requestQueue = null;
-        }
     }
 
     /**
