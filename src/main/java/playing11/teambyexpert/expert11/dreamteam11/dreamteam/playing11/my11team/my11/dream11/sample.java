@@ -1,8 +1,10 @@
 package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11;
 
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.util.Log;
 
+import com.cleversolutions.ads.AdLoadCallback;
 import com.cleversolutions.ads.AdType;
 import com.cleversolutions.ads.ConsentFlow;
 import com.cleversolutions.ads.MediationManager;
@@ -42,4 +44,18 @@ public class sample extends Application {
                 })
                 .build(this);
     }
+
+    /**
+     * For the onDestroy of a screen that shows an interstitial: closes its progress dialog if the
+     * ad callbacks have not, and takes its load callback off adManager.
+     */
+    public static void releaseInterstitial(ProgressDialog progressDialog, AdLoadCallback adLoadCallback) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (adManager != null && adLoadCallback != null) {
+            adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        }
+    }
 }
+

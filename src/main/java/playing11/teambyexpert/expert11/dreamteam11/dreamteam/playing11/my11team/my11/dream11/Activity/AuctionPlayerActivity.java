@@ -418,10 +418,7 @@ public class AuctionPlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         queue.stop();
         super.onDestroy();
     }

@@ -31,7 +31,6 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class CapHolderActivity extends AppCompatActivity {
     CardView cvOrangeCap, cvPurpleCap;
     ProgressDialog progressDialog;
-    private MediationManager adLoadManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -71,7 +70,6 @@ public class CapHolderActivity extends AppCompatActivity {
     private void createInterstitial(MediationManager manager) {
 // CAS AD
 
-        adLoadManager = manager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(AdType adType) {
@@ -164,12 +162,7 @@ public class CapHolderActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadManager != null && adLoadCallback != null) {
-            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 

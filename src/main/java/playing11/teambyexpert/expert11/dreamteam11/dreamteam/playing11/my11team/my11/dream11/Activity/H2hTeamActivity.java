@@ -63,7 +63,6 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
     private ReviewInfo reviewInfo;
     private AdManagerAdView adView;
     private RequestQueue requestQueue;
-    private MediationManager adLoadManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -116,7 +115,6 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
     }
 
     private void createInterstitial(MediationManager mediationManager) {
-        adLoadManager = mediationManager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, String s) {
@@ -254,12 +252,7 @@ public class H2hTeamActivity extends AppCompatActivity implements ViewTeamadpter
 
     @Override
     public void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadManager != null) {
-            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         if (requestQueue != null) {
             requestQueue.stop();
         }

@@ -52,7 +52,6 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
     Toolbar toolbar;
     ProgressDialog progressDialog;
     RequestQueue requestQueue;
-    MediationManager adLoadManager;
     AdLoadCallback adLoadCallback;
 
     @Override
@@ -130,12 +129,7 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadManager != null && adLoadCallback != null) {
-            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         if (requestQueue != null) {
             requestQueue.stop();
         }
@@ -144,7 +138,6 @@ public class MegaTeamActivity extends AppCompatActivity implements ViewTeamadpte
 
 
     private void createInterstitial(MediationManager mediationManager) {
-        adLoadManager = mediationManager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdType adType, String s) {

@@ -46,7 +46,6 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     List<Object> modelOrangeCapHolderList = new ArrayList<>();
     private RequestQueue queue;
-    private MediationManager loadEventManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -159,7 +158,6 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
 
             }
         };
-        loadEventManager = mediationManager;
         mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         mediationManager.showInterstitial(OrangeCapHolderActivity.this, new AdPaidCallback() {
             @Override
@@ -202,12 +200,7 @@ public class OrangeCapHolderActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (loadEventManager != null && adLoadCallback != null) {
-            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         if (queue != null) {
             queue.stop();
         }

@@ -53,7 +53,6 @@ public class PointsTableAC2022Activity extends AppCompatActivity {
      * replaced on every onCreate.
      */
     public static String league;
-    private MediationManager adLoadManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -116,12 +115,7 @@ public class PointsTableAC2022Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadManager != null && adLoadCallback != null) {
-            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 
@@ -135,7 +129,6 @@ public class PointsTableAC2022Activity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdType adType, @NonNull String s) {
             }
         };
-        adLoadManager = adManager;
         adManager.getOnAdLoadEvent().add(adLoadCallback);
 
         adManager.showInterstitial(this, new AdPaidCallback() {

@@ -142,12 +142,7 @@ public class PointsTableActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadCallback != null && sample.adManager != null) {
-            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         if (requestQueue != null) {
             requestQueue.stop();
         }

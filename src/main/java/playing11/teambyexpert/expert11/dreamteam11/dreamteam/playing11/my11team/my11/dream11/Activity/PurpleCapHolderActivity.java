@@ -50,7 +50,6 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
     List<Object> modelPurpleCapHolderList = new ArrayList<>();
     ProgressDialog progressDialog;
     AdapterPurpleCapHolder adapterPurpleCapHolder;
-    private MediationManager loadEventManager;
     private AdLoadCallback adLoadCallback;
     private RequestQueue requestQueue;
 
@@ -179,7 +178,6 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
             }
         };
         adManager.getOnAdLoadEvent().add(adLoadCallback);
-        loadEventManager = adManager;
 
         adManager.showInterstitial(this, new AdPaidCallback() {
             @Override
@@ -212,12 +210,7 @@ public class PurpleCapHolderActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (loadEventManager != null && adLoadCallback != null) {
-            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         requestQueue.stop();
         super.onDestroy();
     }

@@ -165,13 +165,7 @@ public class RSLActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadCallback != null && sample.adManager != null) {
-            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
-            adLoadCallback = null;
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 }

@@ -230,14 +230,9 @@ public class ScheduleActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         if (requestQueue != null) {
             requestQueue.stop();
-        }
-        if (adLoadCallback != null && sample.adManager != null) {
-            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
         }
         super.onDestroy();
     }

@@ -31,7 +31,6 @@ public class SecondActivity extends AppCompatActivity {
     ImageView news, headtohead, mega, ivMatchup;
     LinearLayout linLayMatchup;
     ProgressDialog progressDialog;
-    private MediationManager loadEventManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -104,14 +103,7 @@ public class SecondActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (loadEventManager != null && adLoadCallback != null) {
-            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
-        adLoadCallback = null;
-        loadEventManager = null;
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
         private void createBanner(MediationManager adManager) {
@@ -159,7 +151,6 @@ public class SecondActivity extends AppCompatActivity {
 
                 }
             };
-            loadEventManager = adManager;
             adManager.getOnAdLoadEvent().add(adLoadCallback);
 
 

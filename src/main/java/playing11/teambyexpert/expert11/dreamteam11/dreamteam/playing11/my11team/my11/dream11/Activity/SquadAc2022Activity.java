@@ -236,12 +236,7 @@ public class SquadAc2022Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadCallback != null && sample.adManager != null) {
-            sample.adManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         if (requestQueue != null) {
             requestQueue.stop();
         }

@@ -34,7 +34,6 @@ public class T20WCupActivity extends AppCompatActivity {
 
      ProgressDialog progressDialog;
     CardView cvScheduleWT20, cvPtsTableWT20, cvSquadsWT20, cvTitleWinnersWT20, cvVenueWT20;
-    private MediationManager adLoadManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -118,12 +117,7 @@ public class T20WCupActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadManager != null && adLoadCallback != null) {
-            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 
@@ -164,7 +158,6 @@ public class T20WCupActivity extends AppCompatActivity {
      */
     private void createInterstitial(MediationManager manager) {
 
-        adLoadManager = manager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {

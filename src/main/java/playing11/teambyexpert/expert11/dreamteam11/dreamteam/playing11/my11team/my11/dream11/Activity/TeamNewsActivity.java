@@ -207,15 +207,10 @@ public class TeamNewsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        sample.releaseInterstitial(progressDialog, mAdLoadCallback);
         super.onDestroy();
         if (mRequestQueue != null) {
             mRequestQueue.stop();
-        }
-        if (mAdLoadCallback != null && sample.adManager != null) {
-            sample.adManager.getOnAdLoadEvent().remove(mAdLoadCallback);
         }
     }
 

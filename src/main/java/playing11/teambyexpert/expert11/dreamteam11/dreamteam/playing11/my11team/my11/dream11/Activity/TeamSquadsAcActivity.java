@@ -55,7 +55,6 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
 
 
     ProgressDialog progressDialog;
-    private MediationManager adManager;
     private AdLoadCallback adLoadCallback;
     private RequestQueue requestQueue;
     @Override
@@ -178,7 +177,6 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
               
             }
         };
-        adManager = manager;
         manager.getOnAdLoadEvent().add(adLoadCallback);
 
         // Shows the interstitial as soon as the screen is created. Either callback below is what
@@ -217,12 +215,7 @@ public class TeamSquadsAcActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adManager != null && adLoadCallback != null) {
-            adManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         requestQueue.stop();
         super.onDestroy();
     }

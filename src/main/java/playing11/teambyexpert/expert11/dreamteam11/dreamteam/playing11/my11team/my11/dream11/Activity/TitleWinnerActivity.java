@@ -57,7 +57,6 @@ public class TitleWinnerActivity extends AppCompatActivity {
     ProgressBar progressBar;
     ProgressDialog progressDialog;
     RequestQueue requestQueue;
-    MediationManager adManager;
     AdLoadCallback adLoadCallback;
 
     @Override
@@ -155,15 +154,10 @@ public class TitleWinnerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
         if (requestQueue != null) {
             requestQueue.stop();
-        }
-        if (adLoadCallback != null) {
-            adManager.getOnAdLoadEvent().remove(adLoadCallback);
         }
     }
     private  void createBanner(MediationManager manager)  {
@@ -195,7 +189,6 @@ public class TitleWinnerActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager manager)  {
-        adManager = manager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {

@@ -52,7 +52,6 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
     Toolbar toolbar;
     ProgressDialog progressDialog;
     RequestQueue requestQueue;
-    MediationManager adManager;
     AdLoadCallback adLoadCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,11 +139,8 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         if (requestQueue != null) requestQueue.stop();
-        if (adManager != null && adLoadCallback != null) adManager.getOnAdLoadEvent().remove(adLoadCallback);
         super.onDestroy();
     }
     private  void createBanner(MediationManager manager)  {
@@ -176,7 +172,6 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
     }
 
     private void createInterstitial(MediationManager manager)  {
-        adManager = manager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType adType) {

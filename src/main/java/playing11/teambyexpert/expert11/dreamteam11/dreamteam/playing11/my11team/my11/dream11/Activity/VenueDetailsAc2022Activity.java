@@ -39,7 +39,6 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
     ImageView ivStdImage;
     TextView tvToolbarTitle;
     private AdManagerAdView adView;
-    private MediationManager loadEventManager;
     private AdLoadCallback adLoadCallback;
 
     ProgressDialog progressDialog;
@@ -147,7 +146,6 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
     private void createInterstitial(MediationManager manager) {
 
 
-        loadEventManager = manager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType type) {
@@ -197,12 +195,7 @@ public class VenueDetailsAc2022Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (loadEventManager != null && adLoadCallback != null) {
-            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 }

@@ -34,7 +34,6 @@ Toolbar toolbar;
 ImageView imageView;
 ProgressDialog progressDialog;
     private AdManagerAdView adView;
-    private MediationManager loadEventManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -72,12 +71,7 @@ ProgressDialog progressDialog;
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (loadEventManager != null && adLoadCallback != null) {
-            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
     private void createBanner(MediationManager manager) {
@@ -125,7 +119,6 @@ ProgressDialog progressDialog;
             public void onAdFailedToLoad(@NonNull AdType adType, final @NonNull String message) {
             }
         };
-        loadEventManager = manager;
         manager.getOnAdLoadEvent().add(adLoadCallback);
 
         manager.showInterstitial(this, new AdPaidCallback() {

@@ -59,7 +59,6 @@ public class WinnerAc2022Activity extends AppCompatActivity {
 
     ProgressDialog progressDialog;
     private AdManagerAdView adView;
-    private MediationManager mediationManager;
     private AdLoadCallback adLoadCallback;
     private RequestQueue requestQueue;
 
@@ -192,7 +191,6 @@ public class WinnerAc2022Activity extends AppCompatActivity {
     private void createInterstitial(MediationManager manager) {
 
 
-        mediationManager = manager;
         adLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull AdType type) {
@@ -242,12 +240,7 @@ public class WinnerAc2022Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (mediationManager != null && adLoadCallback != null) {
-            mediationManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         requestQueue.stop();
         super.onDestroy();
     }

@@ -40,7 +40,6 @@ public class WinnerDetailsAcActivity extends AppCompatActivity {
     TextView tvWinnerTeam,tvRunnerUp,tvHost,tvMatchFormat,tvYear;
     String winnerTeam,winnerTeamImg,winnerYear,runnersUP,host,matchFormat,winnerTeamFlag;
     ProgressDialog progressDialog;
-    private MediationManager loadEventManager;
     private AdLoadCallback adLoadCallback;
 
     @Override
@@ -106,12 +105,7 @@ public class WinnerDetailsAcActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (loadEventManager != null && adLoadCallback != null) {
-            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 
@@ -148,7 +142,6 @@ public class WinnerDetailsAcActivity extends AppCompatActivity {
 
 
         // Both handlers are empty, so load results have no effect on this screen.
-        loadEventManager = mediationManager;
         mediationManager.getOnAdLoadEvent().add(adLoadCallback = new AdLoadCallback() {
 
             @Override

@@ -36,7 +36,6 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class moreasia extends AppCompatActivity {
     CardView cvSqaudsAC,cvPointsTableAC,cvScheduleAC,cvVenueAC,cvWinnersAC;
     ProgressDialog progressDialog;
-    private MediationManager adLoadManager;
     private AdLoadCallback adLoadCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,7 +126,6 @@ public class moreasia extends AppCompatActivity {
 
             }
         };
-        adLoadManager = mediationManager;
         mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         // A successful or a failed show both remove the dialog. The other callbacks leave the
         // screen unchanged.
@@ -206,12 +204,7 @@ public class moreasia extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (adLoadManager != null && adLoadCallback != null) {
-            adLoadManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 }

@@ -36,7 +36,6 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 public class moreipl extends AppCompatActivity {
     CardView cvSchedule,cvPointsTable,cvTitleWinner,cvCapHolder,cvAuction;
     ProgressDialog progressDialog;
-    private MediationManager loadEventManager;
     private AdLoadCallback adLoadCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,7 +142,6 @@ public class moreipl extends AppCompatActivity {
 
             }
         };
-        loadEventManager = mediationManager;
         mediationManager.getOnAdLoadEvent().add(adLoadCallback);
         // Showing the ad and failing to show it both remove the dialog. Closing, clicking and
         // revenue events do nothing here.
@@ -194,12 +192,7 @@ public class moreipl extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
-        if (loadEventManager != null && adLoadCallback != null) {
-            loadEventManager.getOnAdLoadEvent().remove(adLoadCallback);
-        }
+        sample.releaseInterstitial(progressDialog, adLoadCallback);
         super.onDestroy();
     }
 }
