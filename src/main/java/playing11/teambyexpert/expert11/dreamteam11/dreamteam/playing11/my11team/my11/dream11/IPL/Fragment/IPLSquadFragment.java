@@ -85,14 +85,19 @@ public class IPLSquadFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
-                mShimmerViewContainer.stopShimmerAnimation();
-                mShimmerViewContainer.setVisibility(View.GONE);
-                Toast.makeText(mShimmerViewContainer.getContext(), "Unable to load squad", Toast.LENGTH_SHORT).show();
+                showLoadFailure();
             }
         });
         requestQueue.add(objectsRequest);
 
         return v;
+    }
+
+    /** Ends the shimmer and says the squad could not be loaded. */
+    private void showLoadFailure() {
+        mShimmerViewContainer.stopShimmerAnimation();
+        mShimmerViewContainer.setVisibility(View.GONE);
+        Toast.makeText(mShimmerViewContainer.getContext(), "Unable to load squad", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -164,15 +169,9 @@ public class IPLSquadFragment extends Fragment {
             } catch (IOException e) {
                 e.printStackTrace();
                 if(getActivity()!=null) {
-                    getActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            mShimmerViewContainer.stopShimmerAnimation();
-                            mShimmerViewContainer.setVisibility(View.GONE);
-                            Toast.makeText(mShimmerViewContainer.getContext(), "Unable to load squad", Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    getActivity().runOnUiThread(IPLSquadFragment.this::showLoadFailure);
                 }
+
             }
             return null;
         }
