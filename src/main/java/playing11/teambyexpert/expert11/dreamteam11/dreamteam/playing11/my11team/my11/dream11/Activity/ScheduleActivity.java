@@ -104,7 +104,6 @@ public class ScheduleActivity extends AppCompatActivity {
                 break;
             case "T20":
                 processdata(CricketFragmnet.baseUrl+"/Otheritem/My%20All%20Api/WT20/schedule_wt20.json");
-                getOdiWC(this.o());
                 break;
             case "AsiaCup":
                 getOdiWC(CricketFragmnet.baseUrl +"/Otheritem/schedule.json");
