@@ -103,12 +103,15 @@ public class RankingJobsTest {
             }
         }
         List<String> pages = new ArrayList<>();
-        for (Fragment page : rankings.getSupportFragmentManager().getFragments()) {
-            pages.add(page.getClass().getSimpleName());
+        // each format's type pages live in that format page's own fragment manager
+        for (Fragment format : rankings.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : format.getChildFragmentManager().getFragments()) {
+                pages.add(format.getClass().getSimpleName() + ">" + page.getClass().getSimpleName());
+            }
         }
         for (String type : new String[]{"Test", "Odi", "T20"}) {
             for (String kind : new String[]{"BatPRFragment", "BowlPRFragment", "AllPRFragment"}) {
-                assertTrue(pages.toString(), pages.contains(type + kind));
+                assertTrue(pages.toString(), pages.contains("PR" + type + "Fragment>" + type + kind));
             }
         }
         assertFalse(rankings.isFinishing());

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.activity.IPLStatsPlayerDetailsActivity;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.adapter.AdapterBattingStatsPlayerList;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.adapter.AdapterBowlStatsPlayerList;
+import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.fragment.StatsTabFragment;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.model.ModelBattingStatsPlayerList;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.model.ModelBowlingStatsPlayerList;
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.R;
@@ -66,12 +68,30 @@ public class StatsAndNewsJobsTest {
         assertFalse(main.isFinishing());
     }
 
+    /** The stats tab's page with this tag, from the tab's own fragment manager. */
     private static View page(FragmentActivity main, String tag) throws Exception {
+        Fragment stats = main.getSupportFragmentManager().findFragmentById(R.id.fragView_main);
         assertTrue(Host.idleUntil(() -> {
-            Fragment page = main.getSupportFragmentManager().findFragmentByTag(tag);
+            Fragment page = stats.getChildFragmentManager().findFragmentByTag(tag);
             return page != null && page.getView() != null;
         }));
-        return main.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        return stats.getChildFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    @Test
+    public void leavingTheIplStatsTabReleasesItsPagesAndReturningBuildsThemAgain() throws Exception {
+        FragmentActivity main = Host.bottomTab(R.id.btm_ipl_stats);
+        View first = page(main, "f0");
+        BottomNavigationView nav = main.findViewById(R.id.btmNavigation);
+        nav.setSelectedItemId(R.id.btm_more);
+        Host.idle();
+        for (Fragment left : main.getSupportFragmentManager().getFragments()) {
+            assertFalse(left.toString(), left instanceof StatsTabFragment);
+        }
+        nav.setSelectedItemId(R.id.btm_ipl_stats);
+        Host.idle();
+        View again = page(main, "f0");
+        assertTrue(again != first && again.isAttachedToWindow());
     }
 
     @Test

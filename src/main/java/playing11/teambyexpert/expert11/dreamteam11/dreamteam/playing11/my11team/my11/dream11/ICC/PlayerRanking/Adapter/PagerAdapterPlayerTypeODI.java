@@ -2,7 +2,6 @@ package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.PlayerRanking.Fragment.OdiAllPRFragment;
@@ -17,8 +16,8 @@ public class PagerAdapterPlayerTypeODI extends FragmentStateAdapter {
      */
     String[] title = new String[]{"BAT", "BOWL", "ALL"};
 
-    public PagerAdapterPlayerTypeODI(FragmentActivity fm) {
-        super(fm);
+    public PagerAdapterPlayerTypeODI(Fragment fragment) {
+        super(fragment);
     }
 
     @NonNull

@@ -2,7 +2,6 @@ package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.ICC.PlayerRanking.Fragment.TestAllPRFragment;
@@ -17,8 +16,8 @@ public class PagerAdapterPlayerTypeTEST extends FragmentStateAdapter {
      */
     String[] title = new String[]{"BAT", "BOWL", "ALL"};
 
-    public PagerAdapterPlayerTypeTEST(FragmentActivity fm) {
-        super(fm);
+    public PagerAdapterPlayerTypeTEST(Fragment fragment) {
+        super(fragment);
     }
 
     @NonNull

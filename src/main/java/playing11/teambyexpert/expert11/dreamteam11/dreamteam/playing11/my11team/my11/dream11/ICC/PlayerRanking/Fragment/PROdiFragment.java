@@ -30,7 +30,7 @@ public class PROdiFragment extends Fragment {
         tabLayoutPlayerTypeODI = view.findViewById(R.id.tab_player_type_odi);
         vpPlayerTypeTest = view.findViewById(R.id.vp_player_type_odi);
 
-        pagerAdapterPlayerTypeODI = new PagerAdapterPlayerTypeODI(getActivity());
+        pagerAdapterPlayerTypeODI = new PagerAdapterPlayerTypeODI(this);
         vpPlayerTypeTest.setAdapter(pagerAdapterPlayerTypeODI);
         // attach() must come after setAdapter, because the mediator needs an adapter on the
         // ViewPager2 when it attaches.

@@ -30,7 +30,7 @@ public class PRT20Fragment extends Fragment {
         tabLayoutPlayerTypeT20 = view.findViewById(R.id.tab_player_type_t20);
         vpPlayerTypeT20 = view.findViewById(R.id.vp_player_type_t20);
 
-        pagerAdapterPlayerRatingTypeT20 = new PagerAdapterPlayerTypeT20(getActivity());
+        pagerAdapterPlayerRatingTypeT20 = new PagerAdapterPlayerTypeT20(this);
         vpPlayerTypeT20.setAdapter(pagerAdapterPlayerRatingTypeT20);
         // attach() must come after setAdapter, because the mediator needs an adapter on the
         // ViewPager2 when it attaches.

@@ -30,7 +30,7 @@ public class PRTestFragment extends Fragment {
         tabLayoutPlayerTypeTest = view.findViewById(R.id.tab_player_type_test);
         vpPlayerTypeTest = view.findViewById(R.id.vp_player_type_test);
 
-        pagerAdapterPlayerRatingTypeTest = new PagerAdapterPlayerTypeTEST(getActivity());
+        pagerAdapterPlayerRatingTypeTest = new PagerAdapterPlayerTypeTEST(this);
         vpPlayerTypeTest.setAdapter(pagerAdapterPlayerRatingTypeTest);
         // attach() must come after setAdapter, because the mediator needs an adapter on the
         // ViewPager2 when it attaches.

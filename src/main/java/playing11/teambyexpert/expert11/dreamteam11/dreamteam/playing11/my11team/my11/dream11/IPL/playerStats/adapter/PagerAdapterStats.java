@@ -2,7 +2,6 @@ package playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import playing11.teambyexpert.expert11.dreamteam11.dreamteam.playing11.my11team.my11.dream11.IPL.playerStats.fragment.AllStatsFragment;
@@ -18,10 +17,10 @@ public class PagerAdapterStats extends FragmentStateAdapter {
     String[] titles = new String[]{"All", "Batting", "Bowling"};
 
     /**
-     * Pages belong to the activity's fragment manager, not to the hosting fragment.
+     * Pages belong to the hosting fragment's child fragment manager.
      */
-    public PagerAdapterStats(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public PagerAdapterStats(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
     @NonNull

@@ -40,8 +40,8 @@ public class IPLStatsFragment extends Fragment {
         // inflated.
         getBannerAds();
 
-        // Uses the activity, so the pages live in the activity's fragment manager.
-        pagerAdapterStats = new PagerAdapterStats(getActivity());
+        // Uses this fragment, so the pages live in its child fragment manager and go with it.
+        pagerAdapterStats = new PagerAdapterStats(this);
         // The adapter has to be set before the mediator attaches, because
         // TabLayoutMediator.attach() fails when the ViewPager2 has no adapter.
         binding.vpNewsAndTeam.setAdapter(pagerAdapterStats);
