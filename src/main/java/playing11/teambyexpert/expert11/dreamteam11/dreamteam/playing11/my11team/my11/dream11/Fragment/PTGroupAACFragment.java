@@ -99,8 +99,7 @@ public class PTGroupAACFragment extends Fragment {
                         }
                     }, error -> {
                         error.printStackTrace();
-                        progressBar.setVisibility(View.GONE);
-                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
+                        showLoadFailure();
                         requestQueueAsiaC.stop();
                     });
             requestQueueAsiaC.add(jsonArrayRequestAC);
@@ -131,14 +130,19 @@ public class PTGroupAACFragment extends Fragment {
                         }
                     }, error -> {
                         error.printStackTrace();
-                        progressBar.setVisibility(View.GONE);
-                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
+                        showLoadFailure();
                         requestQueueT20.stop();
                     });
             requestQueueT20.add(jsonArrayRequestT20);
         }
 
         return root;
+    }
+
+    /** Ends the spinner and says the points table could not be loaded. */
+    private void showLoadFailure() {
+        progressBar.setVisibility(View.GONE);
+        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -210,10 +214,7 @@ public class PTGroupAACFragment extends Fragment {
             } catch (IOException e) {
                 e.printStackTrace();
                 if (getActivity()!=null){
-                    getActivity().runOnUiThread(() -> {
-                        progressBar.setVisibility(View.GONE);
-                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
-                    });
+                    getActivity().runOnUiThread(() -> showLoadFailure());
                 }
             }
 
@@ -280,10 +281,7 @@ public class PTGroupAACFragment extends Fragment {
             } catch (IOException e) {
                 e.printStackTrace();
                 if (getActivity()!=null){
-                    getActivity().runOnUiThread(() -> {
-                        progressBar.setVisibility(View.GONE);
-                        Toast.makeText(progressBar.getContext(), "Unable to load points table", Toast.LENGTH_SHORT).show();
-                    });
+                    getActivity().runOnUiThread(() -> showLoadFailure());
                 }
             }
 
